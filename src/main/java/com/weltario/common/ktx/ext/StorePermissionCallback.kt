@@ -1,0 +1,32 @@
+package com.weltario.common.ktx.ext
+
+import android.app.Activity
+import com.hjq.permissions.OnPermissionCallback
+
+class StorePermissionCallback(private val result: (Boolean) -> Unit, private val activity: Activity
+) :
+    OnPermissionCallback {
+    /**
+     * Reports true only when every requested permission was granted; a partial grant reports
+     * false.
+     */
+    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+        if (allGranted) {
+            result.invoke(true)
+        } else {
+            result.invoke(false)
+        }
+
+    }
+
+    /**
+     * Storing doNotAskAgain under "STORAGE" makes the next storage check offer the settings route.
+     */
+    override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+        result.invoke(false)
+        toast(activity,"文件读写权限被拒绝，请前往权限设置")
+        openMmkv(this,"permission").putBoolean("STORAGE", doNotAskAgain)
+        super.onDenied(permissions, doNotAskAgain)
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.zalnonix.szycclient.kt.bean

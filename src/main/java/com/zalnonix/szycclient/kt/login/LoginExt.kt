@@ -1,0 +1,21 @@
+package com.zalnonix.szycclient.kt.login
+
+import android.app.Activity
+import com.zalnonix.szycclient.kt.main.MainAct
+import com.weltario.common.Preference.PreferenceImpl
+import com.kelin.mvvmlight.messenger.Messenger
+
+/**
+ * 登录成功后保存信息到Preference
+ */
+fun Activity.saveLoginByPsw(token: String, name: String = "", psw: String = "") = with(this) {
+    PreferenceImpl.getClientPreference().setIsLogin(true)
+    PreferenceImpl.getClientPreference().setToken(token)
+    if (name.isNotEmpty())
+        PreferenceImpl.getClientPreference().setUserName(name)
+    if (psw.isNotEmpty())
+        PreferenceImpl.getClientPreference().setPassword(psw)
+    Messenger.getDefault().sendNoMsg("2")
+    MainAct.start(this@with)
+    finish()
+}
