@@ -239,7 +239,7 @@ object MapUtilsKt {
                     if (pois != null && pois.size > 0) {
                         nearPoi = pois[0]
                         for (i in 1 until pois.size) {
-                            if (pois[i].distance < nearPoi.distance) {
+                            if (pois[i].distance < nearPoi!!.distance) {
                                 nearPoi = pois[i]
                             }
                         }
@@ -249,7 +249,7 @@ object MapUtilsKt {
                     if (crossRoads != null && crossRoads.size > 0) {
                         nearCross = crossRoads[0]
                         for (i in 1 until crossRoads.size) {
-                            if (crossRoads[i].distance < nearCross.distance) {
+                            if (crossRoads[i].distance < nearCross!!.distance) {
                                 nearCross = crossRoads[i]
                             }
                         }

@@ -21,6 +21,7 @@ public class PoiItem implements Parcelable {
     private String postcode;
     private LatLonPoint enter;
     private LatLonPoint exit;
+    private int distance = -1;
 
     public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
         this.poiId = poiId;
@@ -43,6 +44,7 @@ public class PoiItem implements Parcelable {
         postcode = in.readString();
         enter = in.readParcelable(LatLonPoint.class.getClassLoader());
         exit = in.readParcelable(LatLonPoint.class.getClassLoader());
+        distance = in.readInt();
     }
 
     public String getPoiId() {
@@ -133,6 +135,15 @@ public class PoiItem implements Parcelable {
         this.exit = exit;
     }
 
+    /** Metres from the point searched around; -1 when unknown. */
+    public int getDistance() {
+        return distance;
+    }
+
+    public void setDistance(int distance) {
+        this.distance = distance;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -153,6 +164,7 @@ public class PoiItem implements Parcelable {
         dest.writeString(postcode);
         dest.writeParcelable(enter, flags);
         dest.writeParcelable(exit, flags);
+        dest.writeInt(distance);
     }
 
     public static final Creator<PoiItem> CREATOR = new Creator<PoiItem>() {

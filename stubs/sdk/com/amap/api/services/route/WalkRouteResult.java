@@ -1,0 +1,11 @@
+package com.amap.api.services.route;
+
+/**
+ * Stand-in for the AMap search SDK's WalkRouteResult (the map server can't run here): the
+ * answer to a walk route search, which the app never asks for; it only names the type in its
+ * listener.
+ */
+public class WalkRouteResult {
+    WalkRouteResult() {
+    }
+}
