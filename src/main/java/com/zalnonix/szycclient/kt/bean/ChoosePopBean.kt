@@ -1,9 +1,8 @@
 package com.zalnonix.szycclient.kt.bean
 
 /**
- * Implementers must supply both accessors; no property backs the item name here.
+ * Implementers must supply the item name as a mutable property.
  */
 interface ChoosePopBean {
-    fun setItemName(itemName:String)
-    fun getItemName():String
+    var itemName:String
 }
