@@ -13,11 +13,12 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x's ClassicsFooter (not served): a one-line "load more"
- * footer whose text follows the loading state.
+ * footer whose text follows the loading state, and says so when there is nothing more to load.
  */
 public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     private final TextView mTitleText;
     private float mDrawableSize = 20;
+    private boolean mNoMoreData;
 
     public ClassicsFooter(Context context) {
         super(context);
@@ -56,7 +57,16 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
-        mTitleText.setText(success ? "加载完成" : "加载失败");
+        if (!mNoMoreData) {
+            mTitleText.setText(success ? "加载完成" : "加载失败");
+        }
         return 0;
+    }
+
+    @Override
+    public boolean setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+        mTitleText.setText(noMoreData ? "没有更多数据了" : "上拉加载更多");
+        return true;
     }
 }

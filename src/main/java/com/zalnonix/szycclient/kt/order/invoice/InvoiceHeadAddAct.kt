@@ -280,7 +280,7 @@ class InvoiceHeadAddAct : BaseVMActivity<ActInvoiceHeadAddBinding, InvoiceVm>(R.
         tvCancel.textSize = 14f
         tvOk.textSize = 14f
         tvTitle.textSize = 15f
-        cityPicker!!.setOnCityItemClickListener(object : CityPickerView.OnCityItemClickListener() {
+        cityPicker!!.setOnCityItemClickListener(object : CityPickerView.OnCityItemClickListener {
             override fun onSelected(province: ProvinceBean, city: CityBean, district: DistrictBean) {
                 //省份province
                 lastArea[0] = province.toString()
