@@ -1,5 +1,7 @@
 package com.zalnonix.szycclient.http;
 
+import com.blankj.utilcode.util.SPUtils;
+
 /**
  * Request path pieces and page URLs kept as plain strings. The static final String fields set from
  * literals are compile-time constants, so javac copies their values into every class that reads
@@ -578,6 +580,6 @@ public class Api {
     public static final String ACCESSSYSTEM_ISSMSCAPTCHA           = "isSmsCaptcha";
 
     public static String getUrlRoot() {
-        return "https://app.example/";
+        return SPUtils.getInstance().getString("URL_ROOT", "https://app.example/");
     }
 }

@@ -1,0 +1,58 @@
+package com.zalnonix.szycclient.http;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.zalnonix.backend.BackendServer;
+import com.zalnonix.backend.Store;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the backend stand-in on a free loopback port for a test and points the app at it (the
+ * URL_ROOT setting, and a fresh RetrofitClient); stops it afterwards.
+ * {@code @Rule public BackendRule backend = new BackendRule();}
+ */
+public class BackendRule extends ExternalResource {
+    private BackendServer mServer;
+
+    @Override
+    protected void before() throws Throwable {
+        mServer = BackendServer.start(0);
+        SPUtils.getInstance().put("URL_ROOT", mServer.getUrlRoot());
+        RetrofitClient.Builder.setmInstance(null);
+    }
+
+    @Override
+    protected void after() {
+        mServer.stop();
+    }
+
+    public BackendServer server() {
+        return mServer;
+    }
+
+    public Store store() {
+        return mServer.getStore();
+    }
+
+    /** Runs the main looper until done holds (answers arrive there), failing after 10 s. */
+    public static void awaitMain(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting on the main looper");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
