@@ -45,17 +45,28 @@ public class BackendServer {
     private final Store mStore = new Store();
     private final Map<String, GatewayService> mServices = new HashMap<>();
 
-    /** Every gateway service the stand-in answers; a new one is added here. */
+    /**
+     * Every gateway service the stand-in answers; a new one is added here. Classes naming the same
+     * service answer its methods together.
+     */
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new AccountService(store),
+                new PaymentRechargeService(store),
+                new CouponApiWalletService(store),
+                new OrderApiInvoiceService(store),
+                new InvoiceService(store));
     }
 
     private BackendServer(HttpServer server) {
         mServer = server;
         for (GatewayService service : services(mStore)) {
-            mServices.put(service.getName(), service);
+            GatewayService known = mServices.putIfAbsent(service.getName(), service);
+            if (known != null) {
+                known.include(service);
+            }
         }
         server.createContext("/getway/api/", this::gateway);
         server.createContext("/files/", this::file);

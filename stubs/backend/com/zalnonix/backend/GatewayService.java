@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * One gateway service (the "service" of the app's gateway body): its methods by name. A subclass
  * registers each method it answers with {@link #on}; an answer is the call's data, turned into
- * JSON as it stands (maps, lists, text, numbers, null), or a {@link Refusal}.
+ * JSON as it stands (maps, lists, text, numbers, null), or a {@link Refusal}. Several subclasses
+ * may answer methods of one service (see {@link #include}).
  */
 public abstract class GatewayService {
 
@@ -26,6 +27,18 @@ public abstract class GatewayService {
 
     protected void on(String method, Method answer) {
         mMethods.put(method, answer);
+    }
+
+    /**
+     * Takes in the methods of another class of the same gateway service (a service's methods may
+     * come from several classes); a method answered twice is a mistake.
+     */
+    void include(GatewayService other) {
+        for (Map.Entry<String, Method> method : other.mMethods.entrySet()) {
+            if (mMethods.putIfAbsent(method.getKey(), method.getValue()) != null) {
+                throw new IllegalStateException("two answers for " + mName + "/" + method.getKey());
+            }
+        }
     }
 
     public String getName() {

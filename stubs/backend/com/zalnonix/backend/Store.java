@@ -1,5 +1,6 @@
 package com.zalnonix.backend;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,8 +11,11 @@ import java.util.UUID;
 
 /**
  * What the backend stand-in holds, in memory: accounts and the tokens issued to them, the image
- * and SMS codes it sent, the newest app version, ads by position, and files to download. Tests and
- * the runner put in what the app can't send (a version, ads, files) through the public methods.
+ * and SMS codes it sent, the newest app version, ads by position, and files to download; each
+ * account's balance with its history, coupons, orders and invoice records (titles and
+ * applications), and the pay orders waiting for a payment. Tests and the runner put in what the app
+ * can't send (a version, ads, files, coupons, finished orders, an issued invoice) through the public
+ * methods.
  */
 public class Store {
 
@@ -130,5 +134,251 @@ public class Store {
 
     public synchronized byte[] getFile(String name) {
         return mFiles.get(name);
+    }
+
+    // ---- balance and its history (wallet)
+
+    private final Map<String, BigDecimal> mBalances = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> mBalanceLogs = new HashMap<>();
+    private int mNextSerial = 1;
+
+    public synchronized BigDecimal getBalance(String phone) {
+        return mBalances.getOrDefault(phone, BigDecimal.ZERO);
+    }
+
+    /**
+     * Adds amount (negative: takes it) to the phone's balance and writes a line of its history
+     * {serialNumber, logTypeName, useMoney, createTime}; the new balance.
+     */
+    public synchronized BigDecimal changeBalance(String phone, BigDecimal amount, String logTypeName) {
+        BigDecimal balance = getBalance(phone).add(amount);
+        mBalances.put(phone, balance);
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("serialNumber", String.format("YE%d%06d", System.currentTimeMillis(), mNextSerial++));
+        log.put("logTypeName", logTypeName);
+        log.put("useMoney", amount);
+        log.put("createTime", System.currentTimeMillis());
+        mBalanceLogs.computeIfAbsent(phone, p -> new ArrayList<>()).add(0, log);
+        return balance;
+    }
+
+    /** The phone's balance history, newest first. */
+    public synchronized List<Map<String, Object>> getBalanceLogs(String phone) {
+        return new ArrayList<>(mBalanceLogs.getOrDefault(phone, new ArrayList<>()));
+    }
+
+    // ---- pay orders: what a payment (Alipay, WeChat) pays for
+
+    /** A pay order; onPaid runs once, when it is paid. */
+    public static class PayOrder {
+        public static final String UNPAID = "0";
+        public static final String PAID = "1";
+        public static final String CLOSED = "2";
+
+        public final String orderNo;
+        public final String phone;
+        public final BigDecimal amount;
+        /** 2 Alipay, 3 WeChat */
+        public final int payType;
+        public String status = UNPAID;
+        final Runnable onPaid;
+
+        PayOrder(String orderNo, String phone, BigDecimal amount, int payType, Runnable onPaid) {
+            this.orderNo = orderNo;
+            this.phone = phone;
+            this.amount = amount;
+            this.payType = payType;
+            this.onPaid = onPaid;
+        }
+    }
+
+    private final Map<String, PayOrder> mPayOrders = new HashMap<>();
+    private int mNextPayOrder = 1;
+
+    /** A new unpaid order numbered with the prefix (e.g. "CZ" for a recharge). */
+    public synchronized PayOrder addPayOrder(String prefix, String phone, BigDecimal amount, int payType, Runnable onPaid) {
+        String orderNo = String.format("%s%d%04d", prefix, System.currentTimeMillis(), mNextPayOrder++);
+        PayOrder order = new PayOrder(orderNo, phone, amount, payType, onPaid);
+        mPayOrders.put(orderNo, order);
+        return order;
+    }
+
+    public synchronized PayOrder getPayOrder(String orderNo) {
+        return orderNo == null ? null : mPayOrders.get(orderNo);
+    }
+
+    /** Marks an unpaid order paid and runs what it pays for; false if it was not unpaid. */
+    public synchronized boolean payOrderPaid(String orderNo) {
+        PayOrder order = getPayOrder(orderNo);
+        if (order == null || !PayOrder.UNPAID.equals(order.status)) {
+            return false;
+        }
+        order.status = PayOrder.PAID;
+        if (order.onPaid != null) {
+            order.onPaid.run();
+        }
+        return true;
+    }
+
+    /** Closes an unpaid order (the payment failed or was cancelled); false if it was not unpaid. */
+    public synchronized boolean closePayOrder(String orderNo) {
+        PayOrder order = getPayOrder(orderNo);
+        if (order == null || !PayOrder.UNPAID.equals(order.status)) {
+            return false;
+        }
+        order.status = PayOrder.CLOSED;
+        return true;
+    }
+
+    // ---- coupons held by the members
+
+    /** A member's coupon: what it is worth, when it is valid, and what it applies to. */
+    public static class MemberCoupon {
+        public int id;
+        public String phone;
+        /** 抵用券的金额 */
+        public BigDecimal amount = BigDecimal.ZERO;
+        public long startTime;
+        public long endTime;
+        public boolean used;
+        public String couponName = "";
+        /** 1 折扣券, other: 抵用券 */
+        public int couponType;
+        public String couponTypeName = "";
+        /** 折扣券的折数, e.g. 8.5 */
+        public BigDecimal percent = BigDecimal.ZERO;
+        /** 满多少可用 */
+        public BigDecimal moreThan = BigDecimal.ZERO;
+        /** 最多折扣金额, null: no cap */
+        public BigDecimal mostAmount;
+        public String companyName = "";
+        /** the service type it applies to; null: every service */
+        public Integer serviceType;
+
+        /** "0" 待使用, "1" 已使用, "3" 已失效 (past its end, unused) */
+        public String status(long now) {
+            return used ? "1" : endTime > 0 && endTime < now ? "3" : "0";
+        }
+    }
+
+    private final List<MemberCoupon> mCoupons = new ArrayList<>();
+    private int mNextCouponId = 1;
+
+    /** Gives the coupon to the phone's member; it gets its id here. */
+    public synchronized MemberCoupon addCoupon(String phone, MemberCoupon coupon) {
+        coupon.id = mNextCouponId++;
+        coupon.phone = phone;
+        mCoupons.add(coupon);
+        return coupon;
+    }
+
+    /** The phone's coupons, newest first. */
+    public synchronized List<MemberCoupon> getCoupons(String phone) {
+        List<MemberCoupon> coupons = new ArrayList<>();
+        for (MemberCoupon coupon : mCoupons) {
+            if (coupon.phone.equals(phone)) {
+                coupons.add(0, coupon);
+            }
+        }
+        return coupons;
+    }
+
+    // ---- orders: each an OrderBean's fields by name (id, orderNo, serviceType, serviceName,
+    // orderStatus "5" 已完成, orderTime, reservationAddress, destinationAddress, realAmount,
+    // invoiceStatus "0" 未开票 / "1" 已开票, ...)
+
+    private final List<Map<String, Object>> mOrders = new ArrayList<>();
+    private int mNextOrderId = 1;
+
+    /** Stores the phone's order; it gets its id, and an orderNo and memberPhone when it has none. */
+    public synchronized Map<String, Object> addOrder(String phone, Map<String, Object> order) {
+        int id = mNextOrderId++;
+        order.put("id", id);
+        order.putIfAbsent("orderNo", String.format("DD%d%04d", System.currentTimeMillis(), id));
+        order.put("memberPhone", phone);
+        mOrders.add(order);
+        return order;
+    }
+
+    /** The phone's orders, newest first; the maps are the stored ones. */
+    public synchronized List<Map<String, Object>> getOrders(String phone) {
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Map<String, Object> order : mOrders) {
+            if (phone.equals(order.get("memberPhone"))) {
+                orders.add(0, order);
+            }
+        }
+        return orders;
+    }
+
+    public synchronized Map<String, Object> getOrder(int id) {
+        for (Map<String, Object> order : mOrders) {
+            if (Integer.valueOf(id).equals(order.get("id"))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    // ---- invoice records: saved titles (invoiceStatus "2") and applications ("0" 待开票,
+    // "1" 已开票), each an InvoiceHeadData / InvoiceRecordBean's fields by name
+
+    private final List<Map<String, Object>> mInvoices = new ArrayList<>();
+    private final Map<Integer, String> mInvoiceOwners = new HashMap<>();
+    private int mNextInvoiceId = 1;
+
+    /** Stores the phone's record; it gets its id. */
+    public synchronized Map<String, Object> addInvoice(String phone, Map<String, Object> record) {
+        int id = mNextInvoiceId++;
+        record.put("id", id);
+        mInvoices.add(record);
+        mInvoiceOwners.put(id, phone);
+        return record;
+    }
+
+    /** The phone's records, newest first; the maps are the stored ones. */
+    public synchronized List<Map<String, Object>> getInvoices(String phone) {
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, Object> record : mInvoices) {
+            if (phone.equals(mInvoiceOwners.get((Integer) record.get("id")))) {
+                records.add(0, record);
+            }
+        }
+        return records;
+    }
+
+    /** The phone's record with this id, or null. */
+    public synchronized Map<String, Object> getInvoice(String phone, int id) {
+        for (Map<String, Object> record : mInvoices) {
+            if (Integer.valueOf(id).equals(record.get("id")) && phone.equals(mInvoiceOwners.get(id))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** Deletes the phone's record with this id; false if there is none. */
+    public synchronized boolean removeInvoice(String phone, int id) {
+        Map<String, Object> record = getInvoice(phone, id);
+        if (record == null) {
+            return false;
+        }
+        mInvoices.remove(record);
+        mInvoiceOwners.remove(id);
+        return true;
+    }
+
+    /**
+     * The invoice of an application is made (by the company): its status becomes "1" 已开票 and its
+     * file the one at fileUrl, of type "pdf", "jpg", ... (put the file in with putFile first).
+     */
+    public synchronized void issueInvoice(int id, String fileUrl, String type) {
+        for (Map<String, Object> record : mInvoices) {
+            if (Integer.valueOf(id).equals(record.get("id"))) {
+                record.put("invoiceStatus", "1");
+                record.put("invoicePhoto", fileUrl);
+                record.put("type", type);
+            }
+        }
     }
 }

@@ -36,6 +36,12 @@ data class InvoiceHeadData(
     var detailAddress:String = "",
     //邮箱
     var email:String = "",
+    //是否默认抬头
+    var isDefault:String = "",
+    //是否选中
+    var isSelect:String = "",
+    //完整地址（省市区+详细地址）
+    var receiveAddressAll:String = "",
     //对应会员ID
     var idCard:String = ""
 )

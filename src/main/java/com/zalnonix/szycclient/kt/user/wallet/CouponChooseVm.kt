@@ -20,6 +20,7 @@ class CouponChooseVm:BaseViewModel() {
      * A serviceType of -1 is the default and adds no type filter. Any value of 0 or more sends a
      * nested coupon.serviceType condition.
      */
+    @OptIn(ExperimentalStdlibApi::class)
     fun getList(page:Int,serviceType: Int = -1){
         val params = getParams("couponApi", "getMemberCouponPageList")
         // The query goes in a one-element args array. Each call asks for one page of 10 coupons
