@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,7 +29,8 @@ import java.util.concurrent.Executors;
  * the loopback interface.
  *
  * POST getway/api/ takes the app's gateway body {service, method, version, args} and hands the
- * call to the service it names (one class per gateway service, listed in {@link #services});
+ * call to the service it names (classes listed in {@link #services}; several classes may answer
+ * methods of one service);
  * GET files/NAME serves a stored file, for downloads. What the app sends is kept in memory
  * ({@link Store}) and the answers come from there, in the envelope the app reads:
  * {"code": 200, "msg": "成功", "data": ...}, or another code with the reason in msg
@@ -43,7 +45,7 @@ public class BackendServer {
     private final HttpServer mServer;
     private final ExecutorService mExecutor;
     private final Store mStore = new Store();
-    private final Map<String, GatewayService> mServices = new HashMap<>();
+    private final Map<String, List<GatewayService>> mServices = new HashMap<>();
 
     /** Every gateway service the stand-in answers; a new one is added here. */
     static List<GatewayService> services(Store store) {
@@ -55,7 +57,7 @@ public class BackendServer {
     private BackendServer(HttpServer server) {
         mServer = server;
         for (GatewayService service : services(mStore)) {
-            mServices.put(service.getName(), service);
+            mServices.computeIfAbsent(service.getName(), name -> new ArrayList<>()).add(service);
         }
         server.createContext("/getway/api/", this::gateway);
         server.createContext("/files/", this::file);
@@ -108,9 +110,13 @@ public class BackendServer {
             GatewayCall call = new GatewayCall(service, method,
                     args != null && args.isJsonArray() ? args.getAsJsonArray() : new JsonArray(),
                     exchange.getRequestHeaders().getFirst("token"));
-            GatewayService handler = mServices.get(service);
-            if (handler == null) {
+            List<GatewayService> handlers = mServices.get(service);
+            if (handlers == null) {
                 throw new Refusal(404, "没有这个服务：" + service);
+            }
+            GatewayService handler = handlers.get(0);
+            for (GatewayService candidate : handlers) {
+                if (candidate.answers(method)) handler = candidate;
             }
             Object data = handler.call(call);
             envelope.put("code", 200);

@@ -32,6 +32,10 @@ public abstract class GatewayService {
         return mName;
     }
 
+    boolean answers(String method) {
+        return mMethods.containsKey(method);
+    }
+
     Object call(GatewayCall call) throws Exception {
         Method method = mMethods.get(call.getMethod());
         if (method == null) {
