@@ -34,7 +34,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
         mBinding.xrv
             .vertical()
             .bindData(
-                list = mLists, layoutId = R.layout.item_invoice_head
+                data = mLists, layoutId = R.layout.item_invoice_head
             ){ holder,t,i->
                 holder.setText(R.id.name,t.invoiceTitle)
                 // A titleType of "0" is shown as personal; any other value as company.

@@ -37,7 +37,7 @@ class InvoiceListAct : BaseVMActivity<ActInvoiceListBinding, InvoiceListVm>(R.la
     var pageSize = 1
     var start = 0L
     var end = 0L
-    var serviceIds: MutableList<Int?> = mutableListOf()
+    var serviceIds: List<Int?> = mutableListOf()
 
     var mInvoiceServicePop: InvoiceServicePop? = null
     var mInvoiceTimePop: InvoiceTimePop? = null
@@ -232,7 +232,7 @@ class InvoiceListAct : BaseVMActivity<ActInvoiceListBinding, InvoiceListVm>(R.la
     }
 
     override fun initObserve() {
-        mViewModel.getListData().observe(this, Observer {
+        mViewModel.listData.observe(this, Observer {
             dismissLoading()
             mBinding.bottom.visible()
             // A null result on page 1 shows the empty state and hides the bottom bar. On later
