@@ -1,0 +1,62 @@
+package com.weltario.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltario.common.R;
+import com.weltario.common.ui.widget.xrecyclerview.XRecyclerView;
+
+/**
+ * Base binding for base_content_list, a list page's list under its load states.
+ */
+public abstract class BaseContentListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final IncludeLoadBinding includeLoad;
+
+    @NonNull
+    public final XRecyclerView xrv;
+
+    protected BaseContentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            IncludeLoadBinding includeLoad, XRecyclerView xrv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeLoad = includeLoad;
+        this.xrv = xrv;
+    }
+
+    @NonNull
+    public static BaseContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static BaseContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BaseContentListBinding>inflateInternal(inflater, R.layout.base_content_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BaseContentListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static BaseContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BaseContentListBinding>inflateInternal(inflater, R.layout.base_content_list, null, false, component);
+    }
+
+    public static BaseContentListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BaseContentListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BaseContentListBinding)bind(component, view, R.layout.base_content_list);
+    }
+}

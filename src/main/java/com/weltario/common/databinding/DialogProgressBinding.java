@@ -1,0 +1,63 @@
+package com.weltario.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltario.common.R;
+
+/**
+ * Base binding for dialog_progress, the loading dialog.
+ */
+public abstract class DialogProgressBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView msg;
+
+    @NonNull
+    public final ProgressBar progress;
+
+    protected DialogProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView msg, ProgressBar progress) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.msg = msg;
+        this.progress = progress;
+    }
+
+    @NonNull
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogProgressBinding>inflateInternal(inflater, R.layout.dialog_progress, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogProgressBinding>inflateInternal(inflater, R.layout.dialog_progress, null, false, component);
+    }
+
+    public static DialogProgressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogProgressBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogProgressBinding)bind(component, view, R.layout.dialog_progress);
+    }
+}

@@ -1,0 +1,36 @@
+package com.weltario.common.ui.baseviewmodel;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * 页面的 ViewModel：持有页面内容的 Binding 与页面（View 接口），页面创建后调用 init
+ *
+ * @param <B> 页面内容的 Binding
+ * @param <V> 页面交给 ViewModel 的接口
+ */
+public abstract class BaseViewModel<B extends ViewDataBinding, V> {
+    private final B mBinding;
+    private final V mView;
+
+    public BaseViewModel(B mBinding, V mView) {
+        this.mBinding = mBinding;
+        this.mView = mView;
+    }
+
+    protected abstract void init();
+
+    public B getmBinding() {
+        return mBinding;
+    }
+
+    public V getmView() {
+        return mView;
+    }
+
+    /**
+     * 页面销毁时调用，子类在此释放自己持有的资源（定位、监听等）。
+     * Binding 与页面不在此置空：页面关闭后仍在进行的回调还会用到它们。
+     */
+    public void unBind() {
+    }
+}
