@@ -51,7 +51,8 @@ open class MultiItemTypeAdapter<T>(private var data: List<T>) : RecyclerView.Ada
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        mDelegates[holder.itemViewType].bind(holder, data[position], position)
+        // 按位置重新取类型：列表在 ConcatAdapter 里时 holder.itemViewType 是拼接后的类型
+        mDelegates[getItemViewType(position)].bind(holder, data[position], position)
     }
 
     override fun getItemCount(): Int = data.size
