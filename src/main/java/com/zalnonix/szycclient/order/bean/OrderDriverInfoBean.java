@@ -29,8 +29,8 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
     private String carPhoto;
     /** 车辆使用年限 */
     private String vehicleAge;
-    /** 乘客可免费取消的时间（分钟），0 为不可 */
-    private int memberCancelTime;
+    /** 乘客可免费取消的截止时间（毫秒时间戳，页面显示为 HH:mm），0 为不可 */
+    private long memberCancelTime;
 
     public OrderDriverInfoBean() {
     }
@@ -135,11 +135,11 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.vehicleAge = vehicleAge;
     }
 
-    public int getMemberCancelTime() {
+    public long getMemberCancelTime() {
         return memberCancelTime;
     }
 
-    public void setMemberCancelTime(int memberCancelTime) {
+    public void setMemberCancelTime(long memberCancelTime) {
         this.memberCancelTime = memberCancelTime;
     }
 
@@ -165,7 +165,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         dest.writeString(this.carModelName);
         dest.writeString(this.carPhoto);
         dest.writeString(this.vehicleAge);
-        dest.writeInt(this.memberCancelTime);
+        dest.writeLong(this.memberCancelTime);
     }
 
     protected OrderDriverInfoBean(Parcel in) {
@@ -180,7 +180,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.carModelName = in.readString();
         this.carPhoto = in.readString();
         this.vehicleAge = in.readString();
-        this.memberCancelTime = in.readInt();
+        this.memberCancelTime = in.readLong();
     }
 
     public static final Creator<OrderDriverInfoBean> CREATOR = new Creator<OrderDriverInfoBean>() {
