@@ -3,6 +3,8 @@ package com.weltario.common.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.amap.api.location.AMapLocation;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -117,5 +119,22 @@ public class StringUtils {
             builder.append(carModelName);
         }
         return builder.toString();
+    }
+
+    /**
+     * 定位结果转成一行文字，用于日志
+     */
+    public static String getLocationStr(AMapLocation location) {
+        if (location == null) {
+            return "定位失败，location is null";
+        }
+        if (location.getErrorCode() != 0) {
+            return "定位失败，错误码:" + location.getErrorCode() + " 错误信息:" + location.getErrorInfo()
+                    + " 错误描述:" + location.getLocationDetail();
+        }
+        return "定位成功，类型:" + location.getLocationType() + " 经度:" + location.getLongitude()
+                + " 纬度:" + location.getLatitude() + " 精度:" + location.getAccuracy()
+                + " 城市:" + location.getCity() + " 区:" + location.getDistrict() + " adCode:" + location.getAdCode()
+                + " 地址:" + location.getAddress();
     }
 }

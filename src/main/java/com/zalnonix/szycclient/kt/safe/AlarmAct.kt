@@ -301,7 +301,7 @@ class AlarmAct : BaseVMActivity<ActAlarmBinding, AlarmVm>(R.layout.act_alarm) {
     }
 
 
-    private val mapListener: MapWidget.OnMapListener = object : MapWidget.OnMapListener() {
+    private val mapListener: MapWidget.OnMapListener = object : MapWidget.OnMapListener {
         override fun onLocationChanged(location: AMapLocation?) {
         }
 

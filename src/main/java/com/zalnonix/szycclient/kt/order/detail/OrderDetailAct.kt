@@ -945,7 +945,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         }
 
     @SuppressLint("MissingPermission")
-    private val mapListener = object : MapWidget.OnMapListener() {
+    private val mapListener = object : MapWidget.OnMapListener {
         override fun onMapLocation(amapLocation: AMapLocation?) {
             super.onMapLocation(amapLocation)
             // Error code 0 is success. Only GPS fixes within 30 m move the marker, so coarse
