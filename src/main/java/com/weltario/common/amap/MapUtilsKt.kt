@@ -205,7 +205,7 @@ object MapUtilsKt {
     /**
      * 逆地理编码回调
      */
-    interface OnGeoSearchListener {
+    fun interface OnGeoSearchListener {
         fun onReGeoSearched(regeocodeResult: RegeocodeResult?, nearPoi: PoiItem?, errorCode: Int)
     }
 
