@@ -178,7 +178,7 @@ class AddExigentContactAct :
         mBinding.time.text = beginTimeR + "至" + finishTimeR
 
     }
-    var mOptionsTimePicker: OptionsPickerViews<String>? = null
+    var mOptionsTimePicker: OptionsPickerViews<*>? = null
     fun chooseTimeClick() {
 
         mOptionsTimePicker = PickerViewUtils.getTimePickerView(
