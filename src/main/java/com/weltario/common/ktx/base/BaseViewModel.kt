@@ -1,11 +1,18 @@
 package com.weltario.common.ktx.base
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.weltario.common.http.GatewayParams
 import com.weltario.common.ktx.livedata.StateLiveData
 import com.weltario.common.ktx.parser.ResponseException
+import com.weltario.common.ktx.parser.ResponseParser
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.launch
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * ViewModel 基类
@@ -13,6 +20,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * The request side: the gateway parameters of a call, and what a failed call does to the
  * StateLiveData that waits for it.
  */
+@OptIn(ExperimentalStdlibApi::class)
 open class BaseViewModel : ViewModel() {
 
     /**
@@ -38,4 +46,28 @@ open class BaseViewModel : ViewModel() {
     @JvmName("assignmentOf")
     fun <T> Throwable.assignment(data: StateLiveData<T>, isToastErrorMsg: Boolean = true) =
         assignment(this, data, isToastErrorMsg)
+
+    /**
+     * POST请求（网关）
+     * @param url String 请求地址
+     * @param map Map<String, Any?> 请求参数，getParams 加 "args"
+     * @param data StateLiveData<T> 响应结果回调
+     * @param isToastErrorMsg Boolean 是否需要显示失败信息的Toast
+     */
+    inline fun <reified T> post(
+        url: String,
+        map: Map<String, Any?>,
+        data: StateLiveData<T>,
+        isToastErrorMsg: Boolean = true
+    ) = viewModelScope.launch {
+        runCatching {
+            RxHttp.postJson(url).addAll(map)
+                .toParser(ResponseParser<T>(typeOf<T>().javaType))
+                .await()
+        }.onSuccess {
+            data.postValueAndSuccess(it)
+        }.onFailure {
+            assignment(it, data, isToastErrorMsg)
+        }
+    }
 }
