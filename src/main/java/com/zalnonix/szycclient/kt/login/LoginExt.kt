@@ -19,3 +19,10 @@ fun Activity.saveLoginByPsw(token: String, name: String = "", psw: String = "") 
     MainAct.start(this@with)
     finish()
 }
+
+/**
+ * 同上，Activity 作为第一个参数传入
+ */
+@JvmName("saveLoginByPswOf")
+fun saveLoginByPsw(act: Activity, token: String, name: String = "", psw: String = "") =
+    act.saveLoginByPsw(token, name, psw)

@@ -54,6 +54,12 @@ class MainLoginAct : BaseVMActivity<ActLoginMainBinding, LoginVm>(R.layout.act_l
         fun start(ctx: Activity) = start(ctx, false)
 
         /**
+         * isBack true starts it as startBack does; false as start(ctx) does.
+         */
+        fun start(ctx: Activity, isBack: Boolean) =
+            if (isBack) startBack(ctx) else start(ctx, isNewTask = false)
+
+        /**
          * Adds the "back" extra; unlike startLogin, the calling activity is left on the stack.
          */
         fun startBack(ctx: Activity) {
