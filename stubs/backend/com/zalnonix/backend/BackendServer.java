@@ -51,7 +51,8 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new PersonalCenterService(store));
     }
 
     private BackendServer(HttpServer server) {

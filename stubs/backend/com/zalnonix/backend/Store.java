@@ -18,12 +18,14 @@ public class Store {
     /** An account, as register (or a test) made it. */
     public static class Account {
         public final int id;
-        public final String phone;
+        public String phone;
         public String password;
         public String nickName;
         public String sex;
         public String headPortrait;
         public String areaCode;
+        /** The WeChat login bound to the account, or null. */
+        public String unionId;
 
         Account(int id, String phone, String password) {
             this.id = id;
@@ -57,6 +59,24 @@ public class Store {
 
     public synchronized Account getAccount(String phone) {
         return phone == null ? null : mAccounts.get(phone);
+    }
+
+    /** The account a WeChat unionId is bound to, or null. */
+    public synchronized Account getAccountByUnionId(String unionId) {
+        for (Account account : mAccounts.values()) {
+            if (unionId != null && unionId.equals(account.unionId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The account logs in with newPhone from now on; the logins (tokens) of its old phone end. */
+    public synchronized void changePhone(Account account, String newPhone) {
+        mAccounts.remove(account.phone);
+        mTokens.values().removeIf(account.phone::equals);
+        account.phone = newPhone;
+        mAccounts.put(newPhone, account);
     }
 
     /** A new token for the account's phone (a login). */

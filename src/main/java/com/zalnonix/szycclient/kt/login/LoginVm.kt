@@ -3,6 +3,7 @@ package com.zalnonix.szycclient.kt.login
 import com.zalnonix.szycclient.http.Api
 import com.zalnonix.szycclient.login.params.LoginWxParams
 import com.weltario.common.ktx.base.BaseViewModel
+import com.weltario.common.ktx.base.post
 import com.weltario.common.ktx.livedata.StateLiveData
 
 /**

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.zalnonix.szycclient.kt.pop
 
 import android.content.Context

@@ -32,6 +32,21 @@ class CommTipPop(
     var end: () -> Unit
 ) : BasePopupView(mContext) {
 
+    /**
+     * bottomStrId is the confirm button's text; noCancleButton hides cancel; isCanCanceled false
+     * keeps it open on outside taps and back.
+     */
+    constructor(
+        mContext: Context,
+        content: String,
+        bottomStrId: String,
+        noCancleButton: Boolean,
+        isCanCanceled: Boolean,
+        end: () -> Unit
+    ) : this(
+        mContext, content, confirm = bottomStrId, showCancel = !noCancleButton,
+        canOutSide = isCanCanceled, end = end
+    )
 
     override fun getPopupLayoutId(): Int {
         return R.layout.pop_cancel_confirm
