@@ -52,7 +52,8 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
-                new PersonalCenterService(store));
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store));
     }
 
     private BackendServer(HttpServer server) {

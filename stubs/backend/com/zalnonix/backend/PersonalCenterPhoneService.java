@@ -1,11 +1,11 @@
 package com.zalnonix.backend;
 
 /**
- * personalCenter: the logged-in user's account. Each call needs the token of a login.
+ * personalCenter, changing the login phone (the login jobs). Needs the token of a login.
  */
-public class PersonalCenterService extends GatewayService {
+public class PersonalCenterPhoneService extends GatewayService {
 
-    public PersonalCenterService(Store store) {
+    public PersonalCenterPhoneService(Store store) {
         super("personalCenter", store);
         on("updateLoginName", this::updateLoginName);
     }
