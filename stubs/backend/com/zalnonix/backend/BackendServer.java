@@ -51,7 +51,9 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store));
     }
 
     private BackendServer(HttpServer server) {
