@@ -186,7 +186,7 @@ public class ActExpenceinfoBindingImpl extends ActExpenceinfoBinding  {
             mDirtyFlags = 0;
         }
         com.zalnonix.szycclient.main.bean.FeeBean feeBean = mFeeBean;
-        java.lang.String feeBeanGetFeeListGetTimeFeeGet = null;
+        java.lang.String feeBeanGetFeeListTimeFeeGet = null;
         java.lang.String feeBeanGetFeeListBaseFeeGet = null;
         com.zalnonix.szycclient.main.bean.FeeList feeBeanGetFeeList = null;
         float feeBeanGetFeeListBaseFee = 0;

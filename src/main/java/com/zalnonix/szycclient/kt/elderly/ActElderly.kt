@@ -340,7 +340,7 @@ class ActElderly : BaseVMActivity<ActElderlyBinding, ElderlyVm>(R.layout.act_eld
     }
 
     override fun initObserve() {
-        mViewModel.getPriceInfo().observe(this) {
+        mViewModel.priceInfo.observe(this) {
             dismissLoading()
             // The third argument tells the popup whether a destination was chosen.
             HomeElderlyPricePop(this, it, mEnd != null) {
@@ -365,10 +365,10 @@ class ActElderly : BaseVMActivity<ActElderlyBinding, ElderlyVm>(R.layout.act_eld
                 mViewModel.createOrder(mOrderParams)
             }.showPop()
         }
-        mViewModel.getPriceInfo().observeError(this) {
+        mViewModel.priceInfo.observeError(this) {
             dismissLoading()
         }
-        mViewModel.getCreateOrderData().observe(this) {
+        mViewModel.createOrderData.observe(this) {
             val orderBean = OrderBean()
             orderBean.id = it
             orderBean.clientType = "1"
@@ -403,7 +403,7 @@ class ActElderly : BaseVMActivity<ActElderlyBinding, ElderlyVm>(R.layout.act_eld
             // The screen closes after opening the order detail, so Back does not return here.
             finish()
         }
-        mViewModel.getHotLineData().observe(this) {
+        mViewModel.hotLineData.observe(this) {
             // The dial popup appears only when a non-empty phone number is returned.
             if (it != null) {
                 if (!it.phone.isNullOrEmpty()) {

@@ -86,15 +86,15 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
     override fun onLeftActionClick(v: View) {
         // At 0 the screen closes; otherwise back leaves route mode and drops the end point and the
         // fee fragment.
-        if (getIsrouteSearch() == 0) {
+        if (isrouteSearch == 0) {
             finish()
         } else {
-            setIsrouteSearch(0);
+            isrouteSearch = 0;
             if (targetFragment != null) {
                 clearEndPoint()
                 removeFragment(targetFragment!!)
             }
-            setBack(true)
+            isBack = true
         }
     }
 
@@ -219,14 +219,14 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                 mBinding.root,
                 layoutInflater,
                 mBindings.help.getTextString(),
-                PopWindowPickerListener(this@HomeSelecteAct)
+                CarPickerListener(this@HomeSelecteAct)
             )
         }
         //说明
         mBindings.speak.onClick {
             SpeakMsgPop(
                 this@HomeSelecteAct,
-                SpeakPickerListener(this@HomeSelecteAct)
+                SelectedPickerListener(this@HomeSelecteAct)
             ).showPop()
         }
         //接机
@@ -251,7 +251,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         mBindings.songji.onClick {
             isJieJi = false
             // Drop-off turns airport lookup off and recenters the map on the current position.
-            setGetAirPort(false)
+            getAirPort = false
             clearEndPoint()
             category = if (mCurrentServiceBean?.className.equals("接送机")) "送机" else "送站"
             mBindings.bottomlayout1.background = ResUtils.getDrawable(R.mipmap.ic_songji)
@@ -323,8 +323,8 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
 
         // Airport mode turns off current-location use and clears the end point before resetting
         // the map.
-        setUseLocation(false)
-        setGetAirPort(true)
+        useLocation = false
+        getAirPort = true
         clearEndPoint()
         resetMap()
     }
@@ -343,7 +343,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
      */
     private fun replaceStartEndFrag(startLoc: Boolean) {
         //返回BACK按键标记
-        setIsrouteSearch(0)
+        isrouteSearch = 0
         // The map reset waits 1000 ms and is skipped if the activity is finishing by then.
         if (startLoc) {
             Handler().postDelayed({
@@ -824,7 +824,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                             ) {
                                 if (mAdvanceBean!!.depositMoney < item.totalFee) {
                                     mPopAdvancePay = AdvancePayPop(
-                                        this, item.totalFee, AdvancePayCallback(this, item)
+                                        this, item.totalFee, DepositTypeAction(this, item)
                                     )
                                     mPopAdvancePay!!.showPop()
                                 } else {
@@ -948,7 +948,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         if (mCurrentServiceBean != null && mCurrentServiceBean!!.id == 4) {
             mBaseBinding.includeToolbar.title.text = "呼叫代驾"
         }
-        setIsrouteSearch(1)
+        isrouteSearch = 1
         //计算预估价格
         var serviceTypeId = OrderParams.getInstance().serviceType
         // Locale.ROOT keeps '.' as the decimal separator so toFloat can parse the result; for
@@ -1035,7 +1035,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         // The keys match the ones written in start.
         mCurrentServiceBean = intent?.extras
             ?.getSerializable(ServiceBean::class.java.name) as ServiceBean?
-        setCurrentLatLng(intent.extras?.getParcelable("currentLatLng"))
+        currentLatLng = intent.extras?.getParcelable("currentLatLng")
         homeOrCompany= intent.extras?.getInt("isHomeorCompany")
     }
 
@@ -1103,7 +1103,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                 "接送站"
             ) == true
         ) {
-            setGetAirPort(true)
+            getAirPort = true
             if (isStart) {
                 if (isJieJi)
                     chooseStart(category) else chooseStart()
@@ -1112,7 +1112,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                     chooseEnd() else chooseEnd(category)
             }
         } else {
-            setGetAirPort(false)
+            getAirPort = false
             if (isStart) {
                 chooseStart()
             } else {

@@ -59,7 +59,7 @@ abstract class BaseMapAct<V : ViewDataBinding, VM : BaseViewModel>(val childlayo
         }
     }
 
-    protected lateinit var mViewModel: VM
+    lateinit var mViewModel: VM
     lateinit var mBindings: V
 
     override fun initView(savedInstanceState: Bundle?) {
