@@ -51,7 +51,12 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new JournalLogService(store),
+                new RideProductService(store),
+                new RideDriverLocService(store),
+                new RideOrderService(store),
+                new RidePaymentService(store));
     }
 
     private BackendServer(HttpServer server) {
