@@ -110,7 +110,7 @@ class PopWindowcarUtil {
                     if (mPersoncountBinding.phone.textString.isEmpty() && mPersoncountBinding.name.textString.isEmpty()) {
                         mPersionPopwindow?.dismiss()
                         listener.onSureClick(ResUtils.getString(R.string.now_drjc))
-                        LiveEventBus.get("old_phone").post(mPersoncountBinding.phone.textString)
+                        LiveEventBus.get<String>("old_phone").post(mPersoncountBinding.phone.textString)
                     } else if (mPersoncountBinding.phone.textString.isEmpty()) {
                         context.toast("请输入乘车人手机号")
                     } else if (!StringUtils.isMobileNumber(mPersoncountBinding.phone.textString)) {
@@ -122,7 +122,7 @@ class PopWindowcarUtil {
                     } else {
                         listener.onSureClick(mPersoncountBinding.name.textString)
                         mPersionPopwindow?.dismiss()
-                        LiveEventBus.get("old_phone").post(mPersoncountBinding.phone.textString)
+                        LiveEventBus.get<String>("old_phone").post(mPersoncountBinding.phone.textString)
                     }
                 }
                 // 取消
@@ -133,7 +133,7 @@ class PopWindowcarUtil {
                     if (mPersoncountBinding.phone.textString.isNotEmpty() && mPersoncountBinding.name.textString.isNotEmpty()) {
                     } else {
                         listener.onSureClick(ResUtils.getString(R.string.now_drjc))
-                        LiveEventBus.get("old_phone").post("")
+                        LiveEventBus.get<String>("old_phone").post("")
                         mPersoncountBinding.phone.setText("")
                         mPersoncountBinding.name.setText("")
                     }

@@ -19,7 +19,7 @@ class StateLiveData<T> : MutableLiveData<T>() {
         private set
 
     /** 请求成功：发出数据 */
-    fun postValueAndSuccess(value: T) {
+    fun postValueAndSuccess(value: T?) {
         postValue(value)
         state.postValue(State.Success)
     }

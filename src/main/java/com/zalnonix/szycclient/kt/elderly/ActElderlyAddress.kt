@@ -89,7 +89,7 @@ class ActElderlyAddress :
                 )
             }
             .itemClick { data, _, position ->
-                LiveEventBus.get("choose_elderly_address_$type")
+                LiveEventBus.get<PoiItem>("choose_elderly_address_$type")
                     .post(data[position])
                 // Closes right after posting, so only one pick is sent per opening.
                 finish()
@@ -183,7 +183,7 @@ class ActElderlyAddress :
 
     override fun initObserve() {
         // A new city resets the search text and searches again with an empty keyword.
-        LiveEventBus.get("elderly_city").observe(this){
+        LiveEventBus.get<Any>("elderly_city").observe(this){
             val cityData=it as CityData
             city=cityData.name.toString()
             mBinding.city.text = city

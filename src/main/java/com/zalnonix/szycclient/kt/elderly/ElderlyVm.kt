@@ -6,6 +6,7 @@ import com.zalnonix.szycclient.main.frag.chengji.bean.CompanyConfigBean
 import com.zalnonix.szycclient.main.params.FeeParams
 import com.zalnonix.szycclient.order.params.OrderParams
 import com.weltario.common.ktx.base.BaseViewModel
+import com.weltario.common.ktx.base.post
 import com.weltario.common.ktx.livedata.StateLiveData
 
 class ElderlyVm : BaseViewModel() {

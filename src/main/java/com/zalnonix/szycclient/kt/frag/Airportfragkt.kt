@@ -86,13 +86,13 @@ class Airportfragkt :
                 mBinding.xrv.adapter?.notifyDataSetChanged()
             }
         mBinding.location.onClick {
-            LiveEventBus.get("location").post("")
+            LiveEventBus.get<String>("location").post("")
         }
         mBinding.safe.onClick {
-            LiveEventBus.get("safe").post("")
+            LiveEventBus.get<String>("safe").post("")
         }
         mBinding.destination.onClick {
-            LiveEventBus.get("startendaddress").post(false)
+            LiveEventBus.get<Boolean>("startendaddress").post(false)
         }
 
 
@@ -130,7 +130,7 @@ class Airportfragkt :
             if (OrderParams.getInstance().destinationAddress != null) {
                 // Posts only the selected index, not the FeeBean; the destination must already be
                 // set on the shared OrderParams.
-                LiveEventBus.get("create_Order").post(selectedPosition)
+                LiveEventBus.get<Int>("create_Order").post(selectedPosition)
             } else {
                 toast( "请先选择目标地址")
             }

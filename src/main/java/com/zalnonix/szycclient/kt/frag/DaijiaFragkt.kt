@@ -52,11 +52,11 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
 
         mBinding.location.onClick {
             // The empty payload only signals the event. Observers act on the "location" key alone.
-            LiveEventBus.get("location").post("")
+            LiveEventBus.get<String>("location").post("")
         }
 
         mBinding.safe.onClick {
-            LiveEventBus.get("safe").post("")
+            LiveEventBus.get<String>("safe").post("")
         }
 
         mBinding.expence.onClick {
@@ -80,7 +80,7 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
             // An order is only requested once a destination is set. Otherwise the user is asked to
             // pick one.
             if (OrderParams.getInstance().destinationAddress != null)
-                LiveEventBus.get("create_Order").post(0)
+                LiveEventBus.get<Int>("create_Order").post(0)
             else toast("请先选择目标地址")
         }
 

@@ -51,7 +51,7 @@ class KuaicheFragkt : BaseVMFragment<FragKuaicheBinding, BaseViewModel>(R.layout
         // list.
         setParams()
         mBinding.safe.onClick {
-            LiveEventBus.get("safe").post("")
+            LiveEventBus.get<String>("safe").post("")
         }
         mBinding.xrv.vertical(2).bindData(data, R.layout.item_zhuanche) { h, t, p ->
             h.setText(R.id.type_name, t.itemName)
@@ -78,7 +78,7 @@ class KuaicheFragkt : BaseVMFragment<FragKuaicheBinding, BaseViewModel>(R.layout
         }
         mBinding.apply {
             destination.onClick {
-                LiveEventBus.get("startendaddress").post(false)
+                LiveEventBus.get<Boolean>("startendaddress").post(false)
             }
             expence.onClick {
                 // Indexes the list directly, so an empty fare list throws here even with
@@ -107,7 +107,7 @@ class KuaicheFragkt : BaseVMFragment<FragKuaicheBinding, BaseViewModel>(R.layout
                if(OrderParams.getInstance().destinationAddress!=null) {
                    // Posts only the index, so the receiver has to index the same fare list in the
                    // same order.
-                   LiveEventBus.get("create_Order").post(selectedPosition)
+                   LiveEventBus.get<Int>("create_Order").post(selectedPosition)
                }else{
                    toast("请先选择目标地址")
                }

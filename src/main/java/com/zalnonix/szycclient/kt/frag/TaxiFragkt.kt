@@ -33,14 +33,14 @@ class TaxiFragkt : BaseVMFragment<FragTaxiBinding, BaseViewModel>(R.layout.frag_
     private val texiList = mutableListOf<FeeBean>()
     override fun initData() {
         mBinding.location.onClick {
-            LiveEventBus.get("location").post("")
+            LiveEventBus.get<String>("location").post("")
         }
         mBinding.safe.onClick {
-            LiveEventBus.get("safe").post("")
+            LiveEventBus.get<String>("safe").post("")
         }
         mBinding.orderParams = OrderParams.getInstance()
         mBinding.destination.onClick {
-            LiveEventBus.get("startendaddress").post(false)
+            LiveEventBus.get<Boolean>("startendaddress").post(false)
         }
         mBinding.taxiCall.onClick {
             // An order needs a destination. Without one, the user is told to pick it first and
@@ -48,7 +48,7 @@ class TaxiFragkt : BaseVMFragment<FragTaxiBinding, BaseViewModel>(R.layout.frag_
             if (OrderParams.getInstance().destinationAddress == null) {
                 toast("请先选择目标地址")
             } else {
-                LiveEventBus.get("create_Order").post(pos)
+                LiveEventBus.get<Int>("create_Order").post(pos)
             }
         }
         // Two-column grid of fee options.

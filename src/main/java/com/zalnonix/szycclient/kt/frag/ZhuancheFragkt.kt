@@ -38,7 +38,7 @@ class ZhuancheFragkt :
 
         mBinding.destination.onClick {
             // false目的地 true始末地
-            LiveEventBus.get("startendaddress").post(false)
+            LiveEventBus.get<Boolean>("startendaddress").post(false)
         }
         mBinding.xrv.vertical(3)
             .bindData(data, R.layout.item_zhuanche) { holder: ViewHolder, t: FeeBean, i: Int ->
@@ -106,14 +106,14 @@ class ZhuancheFragkt :
             if (OrderParams.getInstance().destinationAddress != null) {
                 // Only the index is posted, so the receiver must read the same list in the same
                 // order as data.
-                LiveEventBus.get("create_Order").post(selectedPosition)
+                LiveEventBus.get<Int>("create_Order").post(selectedPosition)
 
             } else {
                 toast("请先选择目标地址")
             }
         }
-        mBinding.location.onClick { LiveEventBus.get("location").post("") }
-        mBinding.safe.onClick { LiveEventBus.get("safe").post("") }
+        mBinding.location.onClick { LiveEventBus.get<String>("location").post("") }
+        mBinding.safe.onClick { LiveEventBus.get<String>("safe").post("") }
     }
 
 

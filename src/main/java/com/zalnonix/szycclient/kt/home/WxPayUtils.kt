@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.zalnonix.szycclient.kt.home
 
 import android.app.Activity

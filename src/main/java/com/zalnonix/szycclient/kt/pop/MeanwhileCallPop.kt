@@ -136,7 +136,7 @@ class MeanwhileCallPop(var mContext: Context, var activity: Activity, var list: 
                 // setParams must run before the post so that whoever handles create_Order reads
                 // the updated OrderParams.
                 setParams()
-                LiveEventBus.get("create_Order").post(0)
+                LiveEventBus.get<Int>("create_Order").post(0)
             } else {
                 context.toast("请先选择目标地址")
             }

@@ -23,7 +23,7 @@ class MeanwhileTimePicker(val mContext: Context, val listener: OnTimePickerListe
                 listener.OnItemSelected("立即用车")
             } else {
                 listener.OnItemSelected(date)
-                LiveEventBus.get("changetime").post(time)
+                LiveEventBus.get<Long>("changetime").post(time)
             }
             }
 

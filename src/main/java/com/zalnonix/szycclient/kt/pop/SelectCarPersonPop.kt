@@ -109,7 +109,7 @@ class SelectCarPersonPop(
         sure.onClick {
             if (phone.getTextString().isEmpty() && name.getTextString().isEmpty()) {
                 dismiss()
-                LiveEventBus.get("old_phone").post(phone.getTextString())
+                LiveEventBus.get<String>("old_phone").post(phone.getTextString())
             } else if (phone.getTextString().isEmpty()) context.toast("请输入乘车人手机号")
             else if (!StringUtils.isMobileNumber(phone.getTextString())) context.toast("请输入正确的手机号")
             else if (name.getTextString().isEmpty()) context.toast("请输入乘车人姓名")
@@ -118,7 +118,7 @@ class SelectCarPersonPop(
             else {
                 dismiss()
                 end.invoke(name.getTextString(), phone.getTextString())
-                LiveEventBus.get("old_phone").post(phone.getTextString())
+                LiveEventBus.get<String>("old_phone").post(phone.getTextString())
             }
         }
         cancel.onClick {
@@ -127,7 +127,7 @@ class SelectCarPersonPop(
             if (phone.getTextString().isNotEmpty() && name.getTextString().isNotEmpty())
                 return@onClick
             // An empty post on "old_phone" tells listeners the passenger was cleared.
-            LiveEventBus.get("old_phone").post("")
+            LiveEventBus.get<String>("old_phone").post("")
             phone.setText("")
             name.setText("")
 

@@ -58,7 +58,7 @@ class SpeakMsgPop(
             // The chosen text goes to the listener and is also posted as a "setMessage" event,
             // before the popup closes.
             userclick.onSureClick(driverMsg)
-            LiveEventBus.get("setMessage").post(driverMsg)
+            LiveEventBus.get<String>("setMessage").post(driverMsg)
             dismiss()
         }
         btnCancel!!.setOnClickListener {

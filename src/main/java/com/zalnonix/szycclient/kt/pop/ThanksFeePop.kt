@@ -64,9 +64,9 @@ class ThanksFeePop(
                 // substring(1) drops the leading "¥", so "¥6" posts "6". The no-fee entry posts
                 // "0" instead.
                 val toString = selectString.substring(1)
-                LiveEventBus.get("texi_addAmount").post(toString)
+                LiveEventBus.get<String>("texi_addAmount").post(toString)
             } else {
-                LiveEventBus.get("texi_addAmount").post("0")
+                LiveEventBus.get<String>("texi_addAmount").post("0")
             }
 
             dismiss()
