@@ -26,7 +26,7 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
         // feeList reads getFeeList(), so it is null when the fragment has no arguments. A non-null
         // list must hold at least one entry, because get(0) throws on an empty list. Only the
         // first fee is shown.
-        val bean = feeList?.get(0)
+        val bean = getFeeList()?.get(0)
         if (bean != null) {
             mBinding.price.text = "￥" + bean.totalFee
             // The duration is shown with two decimals, for example 12.5 becomes "12.50".

@@ -7,7 +7,7 @@ import com.weltario.common.ktx.ext.toast
 import com.weltario.common.utils.ResUtils
 
 // 支付宝支付回调
-internal class AliPayResultCallback(private val payOrderNo: String,private val act: HomeSelecteAct) : AliPayCallback {
+internal class AliPayResultCallback(private val payOrderNo: String?,private val act: HomeSelecteAct) : AliPayCallback {
   override fun paySuccess() {
     val payParams = OrderPayParams()
     payParams.orderNo = payOrderNo

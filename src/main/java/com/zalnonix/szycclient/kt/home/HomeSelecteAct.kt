@@ -438,9 +438,9 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
 
     override fun setOrderParamStart(
         startAddr: String,
-        adcode: String,
-        adname: String,
-        snippet: String,
+        adcode: String?,
+        adname: String?,
+        snippet: String?,
         lat: Double,
         lng: Double
     ) {

@@ -29,13 +29,13 @@ class HomeSelecteVM : BaseViewModel() {
      * Each result holder is built on first access through lazy, so an observer that attaches
      * before the request fires and the later post share the same instance.
      */
-    private val getPriceForOneCallInit = { StateLiveData<List<FeeBean?>?>() }
+    private val getPriceForOneCallInit = { StateLiveData<List<FeeBean>>() }
 
     /**
      * This property has the same name as the request function below. Inside that function, the
      * bare name refers to this property, which receives the response.
      */
-    val getPriceForOneCall: StateLiveData<List<FeeBean?>?> by lazy(
+    val getPriceForOneCall: StateLiveData<List<FeeBean>> by lazy(
             getPriceForOneCallInit)
 
     fun getPriceForOneCall(params: FeeParamskt) {
@@ -89,9 +89,9 @@ class HomeSelecteVM : BaseViewModel() {
     }
 
 
-    private val findNearInit = { StateLiveData<List<NearDriverBean?>?>() }
+    private val findNearInit = { StateLiveData<List<NearDriverBean>>() }
 
-    val findNear: StateLiveData<List<NearDriverBean?>?> by lazy(findNearInit)
+    val findNear: StateLiveData<List<NearDriverBean>> by lazy(findNearInit)
 
     fun findNear(params: NearDriverParams) {
         val paramas = getParams("driverLoc", "findNearCar")
@@ -100,9 +100,9 @@ class HomeSelecteVM : BaseViewModel() {
         post(Api.getUrlRoot() + "getway/api/", paramas, findNear)
     }
 
-    private val getPriceInfoInit = { StateLiveData<List<FeeBean?>?>() }
+    private val getPriceInfoInit = { StateLiveData<List<FeeBean>>() }
 
-    val getPriceInfo: StateLiveData<List<FeeBean?>?> by lazy(getPriceInfoInit)
+    val getPriceInfo: StateLiveData<List<FeeBean>> by lazy(getPriceInfoInit)
 
     fun getPriceInfo(params: FeeParamskt) {
         val paramas = getParams("productApi", "getPriceInfo")
@@ -122,9 +122,9 @@ class HomeSelecteVM : BaseViewModel() {
         post(Api.getUrlRoot() + "getway/api/", paramas, createOrder)
     }
 
-    private val queryOrderingInit = { StateLiveData<List<OrderBean?>?>() }
+    private val queryOrderingInit = { StateLiveData<List<OrderBean>>() }
 
-    val queryOrdering: StateLiveData<List<OrderBean?>?> by lazy(
+    val queryOrdering: StateLiveData<List<OrderBean>> by lazy(
             queryOrderingInit)
 
     fun queryOrdering(memberId: Int) {
@@ -174,9 +174,9 @@ class HomeSelecteVM : BaseViewModel() {
         post(Api.getUrlRoot() + "getway/api/", paramas, payResult)
     }
 
-    private val getAdSafeInit = { StateLiveData<List<AdverBean?>?>() }
+    private val getAdSafeInit = { StateLiveData<List<AdverBean>>() }
 
-    val getAdSafe: StateLiveData<List<AdverBean?>?> by lazy(getAdSafeInit)
+    val getAdSafe: StateLiveData<List<AdverBean>> by lazy(getAdSafeInit)
 
     fun getAdSafe(params: SafeParams) {
         val paramas = getParams("adApi", "getAdSafe")
