@@ -52,6 +52,8 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store),
                 new JournalLogService(store),
                 new RideProductService(store),
                 new RideDriverLocService(store),

@@ -1,5 +1,3 @@
-@file:OptIn(ExperimentalStdlibApi::class)
-
 package com.zalnonix.szycclient.kt.home
 
 import android.app.Activity
