@@ -58,7 +58,11 @@ public class BackendServer {
                 new PaymentRechargeService(store),
                 new CouponApiWalletService(store),
                 new OrderApiInvoiceService(store),
-                new InvoiceService(store));
+                new InvoiceService(store),
+                new JournalLogService(store),
+                new RideProductService(store),
+                new RideDriverLocService(store),
+                new RideOrderService(store));
     }
 
     private BackendServer(HttpServer server) {
