@@ -61,4 +61,11 @@ public class LogUtil {
             Log.w(TAG, "write log failed", e);
         }
     }
+
+    /**
+     * 带标签的日志，记为 "tag: msg"
+     */
+    public static void writerLog(String tag, String msg) {
+        writerLog(tag + ": " + msg);
+    }
 }

@@ -305,7 +305,7 @@ class ChatAct : BaseVMActivity<ActChatBinding, ChatVm>(R.layout.act_chat) {
     }
 
     override fun initObserve() {
-        mViewModel.getListData().observe(this) { t ->
+        mViewModel.listData.observe(this) { t ->
             dismissLoading()
             mBinding.srf.finishRefresh()
             if (t != null && t.isNotEmpty()) {
@@ -325,13 +325,13 @@ class ChatAct : BaseVMActivity<ActChatBinding, ChatVm>(R.layout.act_chat) {
 
             }
         }
-        mViewModel.getListData().observeError(this) {
+        mViewModel.listData.observeError(this) {
             // Only the adapter is emptied; mLists keeps its messages, and the next
             // notifyAdapter(mLists) shows them again.
             notifyAdapter(arrayListOf())
         }
 
-        mViewModel.getOrderDetail().observe(this) {
+        mViewModel.orderDetail.observe(this) {
             it ?: return@observe
 
             // With serviceType 6 and status "5", this branch is skipped and the else branch opens
@@ -365,7 +365,7 @@ class ChatAct : BaseVMActivity<ActChatBinding, ChatVm>(R.layout.act_chat) {
             }
         }
 
-        mViewModel.getOrderDetail().observeError(this) {
+        mViewModel.orderDetail.observeError(this) {
             toast("获取订单详情失败")
         }
 

@@ -19,7 +19,7 @@ class ChatVm : BaseViewModel() {
     /**
      * 获取聊天消息记录
      */
-    val listData by lazy { StateLiveData<List<ChatBean>>() }
+    val listData by lazy { StateLiveData<MutableList<ChatBean>>() }
 
     @OptIn(ExperimentalStdlibApi::class)
     fun getList(params: ChatParams) {
