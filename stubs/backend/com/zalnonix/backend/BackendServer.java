@@ -51,7 +51,11 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new NoticeApiMessageService(store),
+                new CouponApiActivityService(store),
+                new ChatLogApiService(store),
+                new OrderApiDetailService(store));
     }
 
     private BackendServer(HttpServer server) {

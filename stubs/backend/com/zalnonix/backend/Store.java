@@ -5,13 +5,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * What the backend stand-in holds, in memory: accounts and the tokens issued to them, the image
- * and SMS codes it sent, the newest app version, ads by position, and files to download. Tests and
- * the runner put in what the app can't send (a version, ads, files) through the public methods.
+ * and SMS codes it sent, the newest app version, ads by position, files to download and orders.
+ * Tests and the runner put in what the app can't send (a version, ads, files) through the public
+ * methods.
  */
 public class Store {
 
@@ -41,6 +43,8 @@ public class Store {
     private final Map<String, byte[]> mFiles = new HashMap<>();
     private Map<String, Object> mNewestVersion;
     private int mNextId = 1;
+    private final Map<Integer, Map<String, Object>> mOrders = new LinkedHashMap<>();
+    private int mNextOrderId = 1;
 
     /** The stand-in's console: codes it sends and each call it answers are printed here. */
     public static void log(String line) {
@@ -57,6 +61,16 @@ public class Store {
 
     public synchronized Account getAccount(String phone) {
         return phone == null ? null : mAccounts.get(phone);
+    }
+
+    /** The account with the member id the app sends (the id getUserByToken gives), or null. */
+    public synchronized Account getAccountById(int id) {
+        for (Account account : mAccounts.values()) {
+            if (account.id == id) {
+                return account;
+            }
+        }
+        return null;
     }
 
     /** A new token for the account's phone (a login). */
@@ -130,5 +144,34 @@ public class Store {
 
     public synchronized byte[] getFile(String name) {
         return mFiles.get(name);
+    }
+
+    // ---- orders
+
+    /**
+     * Keeps an order (the fields of the app's order bean, as sent): gives it its id and orderNo and
+     * returns the id. The map stays the stored order; changes to it are changes to the order.
+     */
+    public synchronized int addOrder(Map<String, Object> order) {
+        int id = mNextOrderId++;
+        order.put("id", id);
+        order.put("orderNo", String.format(Locale.ROOT, "R%d%04d", System.currentTimeMillis(), id));
+        mOrders.put(id, order);
+        return id;
+    }
+
+    public synchronized Map<String, Object> getOrder(int id) {
+        return mOrders.get(id);
+    }
+
+    /** The member's orders, newest first. */
+    public synchronized List<Map<String, Object>> getOrders(int memberId) {
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Map<String, Object> order : mOrders.values()) {
+            if (order.get("memberId") instanceof Number && ((Number) order.get("memberId")).intValue() == memberId) {
+                orders.add(0, order);
+            }
+        }
+        return orders;
     }
 }
