@@ -52,15 +52,12 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
-<<<<<<< HEAD
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store),
                 new NoticeApiMessageService(store),
                 new CouponApiActivityService(store),
                 new ChatLogApiService(store),
                 new OrderApiDetailService(store));
-=======
-                new AccessSystemLoginService(store),
-                new PersonalCenterPhoneService(store));
->>>>>>> main
     }
 
     private BackendServer(HttpServer server) {
