@@ -62,7 +62,11 @@ public class BackendServer {
                 new JournalLogService(store),
                 new RideProductService(store),
                 new RideDriverLocService(store),
-                new RideOrderService(store));
+                new RideOrderService(store),
+                new NoticeApiMessageService(store),
+                new CouponApiActivityService(store),
+                new ChatLogApiService(store),
+                new OrderApiDetailService(store));
     }
 
     private BackendServer(HttpServer server) {
