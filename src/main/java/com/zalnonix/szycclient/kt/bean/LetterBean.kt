@@ -8,7 +8,7 @@ import java.io.Serializable
  * [areaList]为每条首字母对应的城市信息
  */
 class LetterBean(var pinyinCode:String,
-                 var areaList: List<CityData>
+                 var areaList: MutableList<CityData>
 ):Serializable {
 
 

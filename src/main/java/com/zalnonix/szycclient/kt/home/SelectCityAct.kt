@@ -118,7 +118,7 @@ class SelectCityAct :
                     val cityData: CityData = data[position]
                     // The adcode is replaced before posting, so subscribers receive the value from
                     // City.getNewCode.
-                    cityData.adcode = City.getNewCode(cityData)
+                    cityData.adcode = with(City) { cityData.getNewCode() }
                     // The request code chooses the LiveEventBus channel; results are not returned
                     // through setResult. Codes other than 1 to 4 post nothing but still close the
                     // screen.
@@ -200,7 +200,7 @@ class SelectCityAct :
                 .setLocationListener {
                     // A null location leaves "定位中..." showing and keeps the screen open.
                     if (it != null) {
-                        mBinding.city.text = City.getShowAddress(it)
+                        mBinding.city.text = with(City) { it.getShowAddress() }
                         mBinding.city.setDrawLeft(R.mipmap.iv_locationcurrent, 46)
                         LiveEventBus.get("current_choose")
                             .post(LatLng(it.latitude, it.longitude))

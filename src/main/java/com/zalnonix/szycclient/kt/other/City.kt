@@ -31,7 +31,7 @@ object City {
     const val GLOBAL_CITY = "global_city"
 
 
-    fun CityData.getNewCode(): String? {
+    fun CityData.getNewCode(): String {
         // An area ending in 区 but not 地区 maps to its parent city code: the first four adcode
         // digits plus 00, e.g. 340104 becomes 340100. This throws if name or adcode is null, or if
         // adcode is shorter than four characters.
