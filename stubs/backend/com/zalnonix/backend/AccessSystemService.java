@@ -96,7 +96,7 @@ public class AccessSystemService extends GatewayService {
         return store.issueToken(account.phone);
     }
 
-    /** args: [token, areaCode]; the logged-in user (needs the token header). */
+    /** args: [token, areaCode]; the logged-in user with the home and company addresses (needs the token header). */
     private Object getUserByToken(GatewayCall call) {
         Store.Account account = store.getAccount(requireLogin(call));
         Map<String, Object> person = new LinkedHashMap<>();
@@ -109,6 +109,14 @@ public class AccessSystemService extends GatewayService {
         person.put("sex", account.sex);
         person.put("headPortrait", account.headPortrait);
         person.put("status", "1");
+        synchronized (store) {
+            person.put("commonlyUsedHomeAddress", account.homeAddress);
+            person.put("homeLongitude", account.homeLongitude);
+            person.put("homeLatitude", account.homeLatitude);
+            person.put("commonlyUsedCompanyAddress", account.companyAddress);
+            person.put("companyLongitude", account.companyLongitude);
+            person.put("companyLatitude", account.companyLatitude);
+        }
         return person;
     }
 

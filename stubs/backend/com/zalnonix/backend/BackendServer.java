@@ -51,7 +51,10 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new HomeProductService(store),
+                new AutoNoticeService(store),
+                new PersonalCenterAddressService(store));
     }
 
     private BackendServer(HttpServer server) {
@@ -109,7 +112,7 @@ public class BackendServer {
             JsonElement args = body.get("args");
             GatewayCall call = new GatewayCall(service, method,
                     args != null && args.isJsonArray() ? args.getAsJsonArray() : new JsonArray(),
-                    exchange.getRequestHeaders().getFirst("token"));
+                    exchange.getRequestHeaders().getFirst("token"), exchange.getRequestHeaders());
             List<GatewayService> handlers = mServices.get(service);
             if (handlers == null) {
                 throw new Refusal(404, "没有这个服务：" + service);

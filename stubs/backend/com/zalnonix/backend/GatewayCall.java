@@ -3,6 +3,7 @@ package com.zalnonix.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Headers;
 
 /**
  * One call to the gateway: the service and method it names, its arguments in order (args), and
@@ -13,11 +14,13 @@ public class GatewayCall {
     private final String mMethod;
     private final JsonArray mArgs;
     private final String mToken;
+    private final Headers mHeaders;
 
-    GatewayCall(String service, String method, JsonArray args, String token) {
+    GatewayCall(String service, String method, JsonArray args, String token, Headers headers) {
         mService = service;
         mMethod = method;
         mArgs = args;
+        mHeaders = headers;
         // the app sends the text "null" when it holds no token
         mToken = token == null || token.isEmpty() || token.equals("null") ? null : token;
     }
@@ -32,6 +35,12 @@ public class GatewayCall {
 
     public String getToken() {
         return mToken;
+    }
+
+    /** A request header the app sent (e.g. "areaCode"), or null; the app sends "null" for none. */
+    public String header(String name) {
+        String value = mHeaders == null ? null : mHeaders.getFirst(name);
+        return value == null || value.isEmpty() || value.equals("null") ? null : value;
     }
 
     /** The argument at index, or null. */

@@ -9,9 +9,11 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * What the backend stand-in holds, in memory: accounts and the tokens issued to them, the image
- * and SMS codes it sent, the newest app version, ads by position, and files to download. Tests and
- * the runner put in what the app can't send (a version, ads, files) through the public methods.
+ * What the backend stand-in holds, in memory: accounts (with their home and company addresses)
+ * and the tokens issued to them, the image and SMS codes it sent, the newest app version, ads by
+ * position, files to download, the cities the city picker lists, the services offered in each
+ * area, and system notices. Tests and the runner put in what the app can't send (a version, ads,
+ * files, cities, services, notices) through the public methods.
  */
 public class Store {
 
@@ -24,6 +26,13 @@ public class Store {
         public String sex;
         public String headPortrait;
         public String areaCode;
+        /** 常用地址：家和公司的地址文字与经纬度，没设置时地址为 null */
+        public String homeAddress;
+        public Double homeLongitude;
+        public Double homeLatitude;
+        public String companyAddress;
+        public Double companyLongitude;
+        public Double companyLatitude;
 
         Account(int id, String phone, String password) {
             this.id = id;
@@ -40,6 +49,10 @@ public class Store {
     private final Map<String, List<Map<String, Object>>> mAds = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
     private Map<String, Object> mNewestVersion;
+    private final List<Map<String, Object>> mCities = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> mServices = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> mElderlyServices = new HashMap<>();
+    private final List<Map<String, Object>> mNotices = new ArrayList<>();
     private int mNextId = 1;
 
     /** The stand-in's console: codes it sends and each call it answers are printed here. */
@@ -130,5 +143,62 @@ public class Store {
 
     public synchronized byte[] getFile(String name) {
         return mFiles.get(name);
+    }
+
+    // ---- cities, and the services offered in an area
+
+    /** A city the city picker lists: area code, name, phone area code and the first letter of its pinyin. */
+    public synchronized void addCity(String adcode, String name, String citycode, String pinyinCode) {
+        Map<String, Object> city = new LinkedHashMap<>();
+        city.put("id", mCities.size() + 1);
+        city.put("adcode", adcode);
+        city.put("name", name);
+        city.put("citycode", citycode);
+        city.put("pinyinCode", pinyinCode);
+        mCities.add(city);
+    }
+
+    public synchronized List<Map<String, Object>> getCities() {
+        return new ArrayList<>(mCities);
+    }
+
+    /**
+     * A service offered in an area (a city's or a district's adcode), {id, className, classCode,
+     * imgUrl}; elderly for the one-tap services of the elderly mode.
+     */
+    public synchronized void addService(String areaCode, Map<String, Object> service, boolean elderly) {
+        (elderly ? mElderlyServices : mServices).computeIfAbsent(areaCode, a -> new ArrayList<>()).add(service);
+    }
+
+    /** The services of the area, or, when it has none of its own, those of its city. */
+    public synchronized List<Map<String, Object>> getServices(String areaCode, boolean elderly) {
+        Map<String, List<Map<String, Object>>> services = elderly ? mElderlyServices : mServices;
+        if (areaCode == null) {
+            return new ArrayList<>();
+        }
+        List<Map<String, Object>> own = services.get(areaCode);
+        if (own == null && areaCode.length() == 6) {
+            own = services.get(areaCode.substring(0, 4) + "00");
+        }
+        return own == null ? new ArrayList<>() : new ArrayList<>(own);
+    }
+
+    // ---- notices
+
+    /** A system notice, shown to the app once (noticeApi/getAutoNotice). */
+    public synchronized Map<String, Object> addNotice(String title, String content) {
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("noticeId", mNotices.size() + 1);
+        notice.put("noticeTitle", title);
+        notice.put("content", content);
+        notice.put("readFlag", "0");
+        notice.put("readFlagName", "未读");
+        notice.put("updateTime", System.currentTimeMillis());
+        mNotices.add(notice);
+        return notice;
+    }
+
+    public synchronized List<Map<String, Object>> getNotices() {
+        return new ArrayList<>(mNotices);
     }
 }
