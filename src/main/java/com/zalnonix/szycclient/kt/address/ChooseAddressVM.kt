@@ -53,7 +53,7 @@ class ChooseAddressVM : BaseViewModel() {
         // Every call goes to the same gateway URL. getParams names the service and method, and the
         // request object is wrapped as a one-element array under "args".
         post(
-            Api.urlRoot + "getway/api/",
+            Api.getUrlRoot() + "getway/api/",
             getParams("productApi", "getPriceInfo")
                 .apply { put("args", arrayOf(params)) },
             listData
@@ -63,7 +63,7 @@ class ChooseAddressVM : BaseViewModel() {
     val saveHomeAddress: StateLiveData<String> by lazy { StateLiveData() }
     fun setHome(poiItem: HomeAddressParams) {
         post(
-            Api.urlRoot + "getway/api/",
+            Api.getUrlRoot() + "getway/api/",
             getParams("personalCenter", "setCommonlyUsedHomeAddress")
                 .apply { put("args", arrayOf(poiItem)) },
             saveHomeAddress
@@ -73,7 +73,7 @@ class ChooseAddressVM : BaseViewModel() {
     val saveCompanyAddress: StateLiveData<String> by lazy { StateLiveData() }
     fun setCompany(poiItem: CompanyAddressParams) {
         post(
-            Api.urlRoot + "getway/api/",
+            Api.getUrlRoot() + "getway/api/",
             getParams("personalCenter", "setCommonlyUsedCompanyAddress")
                 .apply { put("args", arrayOf(poiItem)) },
             saveCompanyAddress
@@ -83,7 +83,7 @@ class ChooseAddressVM : BaseViewModel() {
     val getDeletehome: StateLiveData<String> by lazy { StateLiveData() }
     fun deleteHomeAddress() {
         post(
-            Api.urlRoot + "getway/api/",
+            Api.getUrlRoot() + "getway/api/",
             getParams("personalCenter", "deleteCommonlyUsedHomeAddress").apply {
                 // No arguments are passed, yet "args" is still sent, as an empty array.
                 put("args", arrayOf<String>())
@@ -95,7 +95,7 @@ class ChooseAddressVM : BaseViewModel() {
     val getDeleteCompany: StateLiveData<String> by lazy { StateLiveData() }
     fun deleteCompanyAddress() {
         post(
-            Api.urlRoot + "getway/api/",
+            Api.getUrlRoot() + "getway/api/",
             getParams("personalCenter", "deleteCommonlyUsedCompanyAddress").apply {
                 put("args", arrayOf<String>())
             },

@@ -15,6 +15,7 @@ import kotlin.reflect.typeOf
 class SelectCityVm: BaseViewModel() {
     val getAllByLevelFmt: StateLiveData<List<LetterBean>> by lazy { StateLiveData() }
 
+    @OptIn(ExperimentalStdlibApi::class)
     fun getAllByLevelFmt(){
         val map = getParams("productApi", "getAllByLevelFmt")
         map["args"] = arrayOf<String>()
