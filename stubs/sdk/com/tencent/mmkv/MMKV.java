@@ -60,4 +60,18 @@ public class MMKV {
         encode(key, value);
         return this;
     }
+
+    public String getString(String key, String defValue) {
+        return mPreferences.getString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    /** Removes every key of this id. */
+    public void clearAll() {
+        mPreferences.edit().clear().apply();
+    }
 }

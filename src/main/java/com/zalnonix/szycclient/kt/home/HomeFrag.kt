@@ -490,7 +490,7 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
     private fun observeEventBus() {
         // The payload is cast to CityData and its name must not be null. The area code, services
         // and ad are refreshed before the camera moves to the city.
-        LiveEventBus.get("city_change").observe(this) {
+        LiveEventBus.get<Any>("city_change").observe(this) {
             it as CityData
             AreaCodeUtils.instance().setAreaCode(it)
             mViewModel.getServiceClass()
@@ -499,17 +499,17 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
             moveCity(it.name!!)
         }
 
-        LiveEventBus.get("current_choose").observe(this) {
+        LiveEventBus.get<Any>("current_choose").observe(this) {
             // A null payload is ignored.
             val lng = it as LatLng? ?: return@observe
             mBinding.map.animateCamera(lng, 17f)
         }
-        LiveEventBus.get("CK_ADDRESS").observe(this) {
+        LiveEventBus.get<Any>("CK_ADDRESS").observe(this) {
             it as PoiItem
             mBinding.homeTv.text = it.title
             homePoiItem = it;
         }
-        LiveEventBus.get("CompanyAddress").observe(this) {
+        LiveEventBus.get<Any>("CompanyAddress").observe(this) {
             it as PoiItem
             mBinding.companyTv.text = it.title
             companyPoiItem = it

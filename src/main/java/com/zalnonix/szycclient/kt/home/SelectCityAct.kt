@@ -123,10 +123,10 @@ class SelectCityAct :
                     // through setResult. Codes other than 1 to 4 post nothing but still close the
                     // screen.
                     when (getRequestCode) {
-                        1 -> LiveEventBus.get("city_change").post(cityData)
-                        2 -> LiveEventBus.get("city_changeaddress").post(cityData)
-                        3 -> LiveEventBus.get("city_3").post(cityData)
-                        4 -> LiveEventBus.get("elderly_city").post(cityData)
+                        1 -> LiveEventBus.get<CityData>("city_change").post(cityData)
+                        2 -> LiveEventBus.get<CityData>("city_changeaddress").post(cityData)
+                        3 -> LiveEventBus.get<CityData>("city_3").post(cityData)
+                        4 -> LiveEventBus.get<CityData>("elderly_city").post(cityData)
                     }
                     finish()
                 }
@@ -202,7 +202,7 @@ class SelectCityAct :
                     if (it != null) {
                         mBinding.city.text = with(City) { it.getShowAddress() }
                         mBinding.city.setDrawLeft(R.mipmap.iv_locationcurrent, 46)
-                        LiveEventBus.get("current_choose")
+                        LiveEventBus.get<LatLng>("current_choose")
                             .post(LatLng(it.latitude, it.longitude))
                         finish()
                     }

@@ -139,7 +139,7 @@ class MainAct : BaseVMActivity<ActMainBinding, MainVm>(R.layout.act_main) {
     /**
      * Relaunching this activity always returns the user to the first tab.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         mBinding.tableLayout.currentTab = 0
         mBinding.tableLayout.notifyDataSetChanged()
