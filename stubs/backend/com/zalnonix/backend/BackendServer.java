@@ -54,7 +54,9 @@ public class BackendServer {
                 new AdApiService(store),
                 new HomeProductService(store),
                 new AutoNoticeService(store),
-                new PersonalCenterAddressService(store));
+                new PersonalCenterAddressService(store),
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store));
     }
 
     private BackendServer(HttpServer server) {
