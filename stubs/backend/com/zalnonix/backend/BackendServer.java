@@ -56,7 +56,12 @@ public class BackendServer {
                 new AutoNoticeService(store),
                 new PersonalCenterAddressService(store),
                 new AccessSystemLoginService(store),
-                new PersonalCenterPhoneService(store));
+                new PersonalCenterPhoneService(store),
+                new AccountService(store),
+                new PaymentRechargeService(store),
+                new CouponApiWalletService(store),
+                new OrderApiInvoiceService(store),
+                new InvoiceService(store));
     }
 
     private BackendServer(HttpServer server) {
