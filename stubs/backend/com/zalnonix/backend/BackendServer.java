@@ -52,6 +52,9 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
+                new HomeProductService(store),
+                new AutoNoticeService(store),
+                new PersonalCenterAddressService(store),
                 new AccessSystemLoginService(store),
                 new PersonalCenterPhoneService(store),
                 new AccountService(store),
@@ -124,7 +127,7 @@ public class BackendServer {
             JsonElement args = body.get("args");
             GatewayCall call = new GatewayCall(service, method,
                     args != null && args.isJsonArray() ? args.getAsJsonArray() : new JsonArray(),
-                    exchange.getRequestHeaders().getFirst("token"));
+                    exchange.getRequestHeaders().getFirst("token"), exchange.getRequestHeaders());
             List<GatewayService> handlers = mServices.get(service);
             if (handlers == null) {
                 throw new Refusal(404, "没有这个服务：" + service);
