@@ -51,7 +51,13 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new IntercityCityLineService(store),
+                new IntercitySpecialLineService(store),
+                new IntercityProductMethods(store),
+                new IntercityOrderService(store),
+                new IntercityDriverLocMethods(store),
+                new IntercityOrderApiMethods(store));
     }
 
     private BackendServer(HttpServer server) {

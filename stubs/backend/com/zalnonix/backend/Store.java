@@ -24,6 +24,8 @@ public class Store {
         public String sex;
         public String headPortrait;
         public String areaCode;
+        /** 余额 (yuan), paid from by balance payments. */
+        public double balance;
 
         Account(int id, String phone, String password) {
             this.id = id;

@@ -31,6 +31,8 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
     private String vehicleAge;
     /** 乘客可免费取消的时间（分钟），0 为不可 */
     private int memberCancelTime;
+    /** 信任分 */
+    private int trustRank;
 
     public OrderDriverInfoBean() {
     }
@@ -143,6 +145,14 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.memberCancelTime = memberCancelTime;
     }
 
+    public int getTrustRank() {
+        return trustRank;
+    }
+
+    public void setTrustRank(int trustRank) {
+        this.trustRank = trustRank;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -166,6 +176,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         dest.writeString(this.carPhoto);
         dest.writeString(this.vehicleAge);
         dest.writeInt(this.memberCancelTime);
+        dest.writeInt(this.trustRank);
     }
 
     protected OrderDriverInfoBean(Parcel in) {
@@ -181,6 +192,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.carPhoto = in.readString();
         this.vehicleAge = in.readString();
         this.memberCancelTime = in.readInt();
+        this.trustRank = in.readInt();
     }
 
     public static final Creator<OrderDriverInfoBean> CREATOR = new Creator<OrderDriverInfoBean>() {

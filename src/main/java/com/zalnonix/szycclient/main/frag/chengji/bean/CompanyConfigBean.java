@@ -4,4 +4,14 @@ package com.zalnonix.szycclient.main.frag.chengji.bean;
  * 描述: 公司配置
  */
 public class CompanyConfigBean {
+    /** 支付成功后给乘客的提示语 */
+    private String tipsText;
+
+    public String getTipsText() {
+        return tipsText;
+    }
+
+    public void setTipsText(String tipsText) {
+        this.tipsText = tipsText;
+    }
 }
