@@ -243,7 +243,7 @@ class CJZXCreateOrderAct :
             otherPost(url, param, this@CJZXCreateOrderAct, this@CJZXCreateOrderAct)
         }
 
-        customEvent(this)
+        customEvent()
 
 
     }
@@ -356,7 +356,7 @@ class CJZXCreateOrderAct :
             mBinding.pickUpType.text = pickTypeMap[mInitLineBean.shuttleType]
         }
 
-        getTimeAndAddress(this)
+        getTimeAndAddress()
         reservationTime.let {
             if (it > 0L) {
                 val date = it.toDateString("MM月dd日 星期")
@@ -410,7 +410,7 @@ class CJZXCreateOrderAct :
                     "包车选座",
                     list
                 ) { item ->
-                    key = item.name
+                    key = item.keys.first()
                     isChartered = key != "暂不包车"
                     // Charter options map to passenger counts without the driver: 五座 gives 4, 六座
                     // gives 5 and 七座 gives 6. "包车" books every seat of the dispatched car, falling
@@ -519,7 +519,7 @@ class CJZXCreateOrderAct :
                     0,
                     true
                 ) { selected ->
-                    mBinding.tvTip.text = selected.joinToString(",") { t -> t.name }
+                    mBinding.tvTip.text = selected.values.joinToString(",") { t -> t.itemName }
                 }
 
             }

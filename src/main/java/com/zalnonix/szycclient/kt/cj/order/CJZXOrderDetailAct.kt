@@ -317,7 +317,7 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
 
     override fun initObserve() {
 
-        mViewModel.getOrderDetail().observe(this) {
+        mViewModel.orderDetail.observe(this) {
             if (it != null) {
                 // Status "6" means the order is cancelled, so the screen closes without loading
                 // it.
@@ -370,13 +370,13 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         }
 
         //获取订单失败
-        mViewModel.getOrderDetail().observeError(this) {
+        mViewModel.orderDetail.observeError(this) {
             toast("未获取到订单，请稍后再试")
             finish()
         }
 
         //绘制小车
-        mViewModel.getDriverLocData().observe(this) {
+        mViewModel.driverLocData.observe(this) {
             if (it == null) return@observe
             val list = arrayListOf<LatLng>()
             mDriverMarker?.apply {
@@ -395,7 +395,7 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         }
 
         //获取推荐优惠券结果
-        mViewModel.getBestCouponData().observe(this) {
+        mViewModel.bestCouponData.observe(this) {
             val type = it.type
             val memberDiscount = it.memberDiscount
             if (type == "1" && memberDiscount is Map<*, *>) {
@@ -415,7 +415,7 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         }
 
         //获取优惠金额结果
-        mViewModel.getCouponData().observe(this) {
+        mViewModel.couponData.observe(this) {
             if (it != null) {
                 // The discount is capped at the order total so the amount due never goes below
                 // zero: a 10.00 coupon on an 8.00 order gives a discount of 8.00.
@@ -425,12 +425,12 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         }
 
         //支付结果
-        mViewModel.getPayData().observe(this) {
+        mViewModel.payData.observe(this) {
             choosePayType(it)
         }
 
         //获取客服电话结果
-        mViewModel.getHotLineData().observe(this) {
+        mViewModel.hotLineData.observe(this) {
             if (it.isNullOrEmpty()){
                 toast("未获取到客服联系方式")
             }else{
@@ -440,7 +440,7 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         }
 
         //取消订单结果
-        mViewModel.getCancelOrderData().observe(this) {
+        mViewModel.cancelOrderData.observe(this) {
             // When payStatus is "0", the cancel result asks for confirmation before posting "27"
             // and closing. Otherwise it closes at once.
             if (mOrderBean.payStatus == "0") {
@@ -457,7 +457,7 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
             }
         }
 
-        mViewModel.getCompanyConfigData().observe(this){
+        mViewModel.companyConfigData.observe(this){
             mCjPaySuccessPop?.updateTips(it.tipsText)
         }
 

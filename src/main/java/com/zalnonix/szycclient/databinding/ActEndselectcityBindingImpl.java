@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zalnonix.szycclient.R;
 
-public class ItemAddressBindingImpl extends ItemAddressBinding  {
+public class ActEndselectcityBindingImpl extends ActEndselectcityBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,10 +16,15 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.name, 1);
-        sViewsWithIds.put(R.id.address, 2);
-        sViewsWithIds.put(R.id.distance, 3);
-        sViewsWithIds.put(R.id.view1, 4);
+        sViewsWithIds.put(R.id.cl_top, 1);
+        sViewsWithIds.put(R.id.et, 2);
+        sViewsWithIds.put(R.id.hint, 3);
+        sViewsWithIds.put(R.id.history_layout, 4);
+        sViewsWithIds.put(R.id.deletehistory, 5);
+        sViewsWithIds.put(R.id.hoistory_rv, 6);
+        sViewsWithIds.put(R.id.rv, 7);
+        sViewsWithIds.put(R.id.tag, 8);
+        sViewsWithIds.put(R.id.sidebar, 9);
     }
     // views
     @NonNull
@@ -27,15 +32,20 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ActEndselectcityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActEndselectcityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.weltario.common.ui.widget.SideBar) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
