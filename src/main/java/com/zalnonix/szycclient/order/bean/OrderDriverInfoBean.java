@@ -19,6 +19,8 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
     private String driverHeader;
     /** 平均评分 */
     private float avgScore;
+    /** 信任分 */
+    private int trustRank;
     /** 接单数 */
     private int avgOrderCount;
     /** 车牌号 */
@@ -31,8 +33,6 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
     private String vehicleAge;
     /** 乘客可免费取消的时间（分钟），0 为不可 */
     private int memberCancelTime;
-    /** 信任分 */
-    private int trustRank;
 
     public OrderDriverInfoBean() {
     }
@@ -69,6 +69,14 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
 
     public void setAvgScore(float avgScore) {
         this.avgScore = avgScore;
+    }
+
+    public int getTrustRank() {
+        return trustRank;
+    }
+
+    public void setTrustRank(int trustRank) {
+        this.trustRank = trustRank;
     }
 
     @Bindable
@@ -145,14 +153,6 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.memberCancelTime = memberCancelTime;
     }
 
-    public int getTrustRank() {
-        return trustRank;
-    }
-
-    public void setTrustRank(int trustRank) {
-        this.trustRank = trustRank;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -168,6 +168,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         dest.writeString(this.callName);
         dest.writeString(this.driverHeader);
         dest.writeFloat(this.avgScore);
+        dest.writeInt(this.trustRank);
         dest.writeInt(this.avgOrderCount);
         dest.writeString(this.licensePlateNo);
         dest.writeString(this.carColorName);
@@ -176,7 +177,6 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         dest.writeString(this.carPhoto);
         dest.writeString(this.vehicleAge);
         dest.writeInt(this.memberCancelTime);
-        dest.writeInt(this.trustRank);
     }
 
     protected OrderDriverInfoBean(Parcel in) {
@@ -184,6 +184,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.callName = in.readString();
         this.driverHeader = in.readString();
         this.avgScore = in.readFloat();
+        this.trustRank = in.readInt();
         this.avgOrderCount = in.readInt();
         this.licensePlateNo = in.readString();
         this.carColorName = in.readString();
@@ -192,7 +193,6 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.carPhoto = in.readString();
         this.vehicleAge = in.readString();
         this.memberCancelTime = in.readInt();
-        this.trustRank = in.readInt();
     }
 
     public static final Creator<OrderDriverInfoBean> CREATOR = new Creator<OrderDriverInfoBean>() {
