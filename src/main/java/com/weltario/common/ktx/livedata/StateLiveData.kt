@@ -29,4 +29,9 @@ class StateLiveData<T> : MutableLiveData<T>() {
         errorMsg = msg
         state.postValue(State.Error)
     }
+
+    /** 请求成功：发出 result 里的数据 */
+    fun postValueAndSuccess(result: Result<T>) {
+        postValueAndSuccess(result.getOrThrow())
+    }
 }

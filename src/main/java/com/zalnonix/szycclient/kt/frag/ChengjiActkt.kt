@@ -513,13 +513,13 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
   //回显信息
   fun observeEventBus(){
 //出发地
-    LiveEventBus.get("CK_ADDRESS").observe(this,Observer{
+    LiveEventBus.get<Any>("CK_ADDRESS").observe(this,Observer{
       it as PoiItem
       mBindings.kcStartaddress.text = it.title
       setStart(it)
     })
     //出发地
-    LiveEventBus.get("cxstart").observe(this , Observer {
+    LiveEventBus.get<Any>("cxstart").observe(this , Observer {
       val a = it as StartCityBean
       startAddress = a.startName
       mBindings.cxStartaddress.text = a.area
@@ -529,7 +529,7 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
     })
 
     //出发地
-    LiveEventBus.get("cx_startaddress").observe(this , Observer {
+    LiveEventBus.get<Any>("cx_startaddress").observe(this , Observer {
       val a = it as PoiItem
       // The area code is stored before setStart reads the PoiItem.
       AreaCodeUtils.instance().setAreaCode(a)
@@ -546,7 +546,7 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
 
     })
     //目的地
-    LiveEventBus.get("cx_end").observe(this, Observer {
+    LiveEventBus.get<Any>("cx_end").observe(this, Observer {
       val a = it as EndCityBean
       endAdCode = a.endAdCode
       mBindings.cxEndaddress.text = a.endName
@@ -556,7 +556,7 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
 
     })
     //目的地
-    LiveEventBus.get("CK_ADDRESS").observe(this, Observer {
+    LiveEventBus.get<Any>("CK_ADDRESS").observe(this, Observer {
       it as PoiItem
       endSelectedPoint = SelectedPoint(it.title,it.latLonPoint.latitude,it.latLonPoint.longitude)
 
@@ -566,12 +566,12 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
 
 
     //跨城目的地
-    LiveEventBus.get("kc_endaddress").observe(this, Observer {
+    LiveEventBus.get<Any>("kc_endaddress").observe(this, Observer {
       val a = it as CityData
       mEndcityData = a
       mBindings.kcEndaddress.text = a.name
     })
-    LiveEventBus.get("CJ_ADDRESS").observe(this ,Observer {
+    LiveEventBus.get<Any>("CJ_ADDRESS").observe(this ,Observer {
       val a = it as CJEndnewCityBean
 
 

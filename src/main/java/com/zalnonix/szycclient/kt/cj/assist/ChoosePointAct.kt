@@ -196,10 +196,10 @@ class ChoosePointAct :
                                     // Pickup and drop-off results go to separate event keys, so a
                                     // listener receives only the side it asked for.
                                     if (type == 1) {
-                                        LiveEventBus.get("choose_cjzx_create_start")
+                                        LiveEventBus.get<SelectedPoint>("choose_cjzx_create_start")
                                             .post(selectedPoint)
                                     } else {
-                                        LiveEventBus.get("choose_cjzx_create_end")
+                                        LiveEventBus.get<SelectedPoint>("choose_cjzx_create_end")
                                             .post(selectedPoint)
                                     }
                                     finish()

@@ -205,7 +205,7 @@ class ChooseSeatAct : BaseVMActivity<ActChooseSeatBinding, BaseViewModel>(R.layo
                 }
 
                 val mCityLineBean = mLists.get(current).data.get(current_car)
-                LiveEventBus.get("selected_cjzx_seat")
+                LiveEventBus.get<SeatEventData>("selected_cjzx_seat")
                         .post(SeatEventData(current, current_car, mCityLineBean, mSelectedMaps))
                 finish()
             }

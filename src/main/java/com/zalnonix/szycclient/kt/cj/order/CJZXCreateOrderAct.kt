@@ -326,7 +326,7 @@ class CJZXCreateOrderAct :
                 // refresh and re-pricing stay in one place. The key is found by value equality.
                 val k = hashMaps.entries.firstOrNull { e -> e.value == item }?.key
                 if (k != null) {
-                    LiveEventBus.get("delete_cjzx_passenger").post(k)
+                    LiveEventBus.get<String>("delete_cjzx_passenger").post(k)
                 }
             }
         }
@@ -768,7 +768,7 @@ class CJZXCreateOrderAct :
         current_car = 0
     }
 
-    private fun clearPassengers(clearLast: Boolean = false) {
+    fun clearPassengers(clearLast: Boolean = false) {
         if ("1" == mCJZXSeatPrice.idCardFlag && hashMaps.size > 0) {
             if (clearLast) {
                 // Trims only when exactly one passenger too many remains. HashMap keeps no
@@ -874,7 +874,7 @@ class CJZXCreateOrderAct :
             }
         }
         if (mPersonBean != null) {
-            params.memberId = mPersonBean?.id
+            params.memberId = mPersonBean?.id ?: 0
             params.memberName = mPersonBean?.nickName
             params.memberPhone = mPersonBean?.phone
             params.orderPhone = mPersonBean?.phone
@@ -949,30 +949,30 @@ class CJZXCreateOrderAct :
         /**
          * 城际下单
          * @param cityLineBean 线路信息
-         * @param type 业务类型   1：城际专享 2：城际拼车 3：出行车车
-         * @param reserTime 预约时间戳
-         * @param start 起点信息
-         * @param end 终点信息
-         * @param isRecommend 是否城际推荐
+         * @param cjType 业务类型   1：城际专享 2：城际拼车 3：出行车车
+         * @param startTime 预约时间戳
+         * @param startPoint 起点信息
+         * @param endPoint 终点信息
+         * @param isNow 是否城际推荐
          */
         fun startCj(
             context: Context,
             cityLineBean: CityLineBean,
-            reserTime: Long,
-            start: SelectedPoint? = null,
-            end: SelectedPoint? = null,
-            isRecommend: Boolean? = false,
-            type: Int,
+            startTime: Long,
+            startPoint: SelectedPoint? = null,
+            endPoint: SelectedPoint? = null,
+            isNow: Boolean? = false,
+            cjType: Int,
         ) {
             context.startActivity(Intent(context, CJZXCreateOrderAct::class.java).apply {
                 putExtra("data", cityLineBean.toJson())
-                putExtra("type", type)
-                putExtra("reserTime", reserTime)
-                putExtra("is_item_recommend", isRecommend)
+                putExtra("type", cjType)
+                putExtra("reserTime", startTime)
+                putExtra("is_item_recommend", isNow)
                 // A null point puts a null string extra, which initData reads back as null and
                 // skips.
-                putExtra("start", start?.toJson())
-                putExtra("end", end?.toJson())
+                putExtra("start", startPoint?.toJson())
+                putExtra("end", endPoint?.toJson())
             })
         }
 
@@ -1053,7 +1053,7 @@ class CJZXCreateOrderAct :
             }
         }
 
-        LiveEventBus.get("delete_cjzx_passenger").observe(this) {
+        LiveEventBus.get<Any>("delete_cjzx_passenger").observe(this) {
             val k = it as String
             if (hashMaps.containsKey(k)) {
                 hashMaps.remove(k)
@@ -1061,7 +1061,7 @@ class CJZXCreateOrderAct :
                 realNameChange(if (hashMaps.size > 0) hashMaps.size else 1)
             }
         }
-        LiveEventBus.get("selected_cjzx_passenger").observe(this) {
+        LiveEventBus.get<Any>("selected_cjzx_passenger").observe(this) {
             // The selection screen sends the full passenger map, which replaces the current one
             // rather than merging. realNameChange is given at least 1 even when the map is empty.
             hashMaps = it as HashMap<String, LocalPersonEntity>
@@ -1069,7 +1069,7 @@ class CJZXCreateOrderAct :
             mBinding.xrv.updateData(updList)
             realNameChange(if (hashMaps.size > 0) hashMaps.size else 1)
         }
-        LiveEventBus.get("selected_cjzx_seat").observe(this) {
+        LiveEventBus.get<Any>("selected_cjzx_seat").observe(this) {
             val event = it as SeatEventData
 
             // A seat selection also fixes the car, since the seats belong to one car, and pricing
@@ -1089,12 +1089,12 @@ class CJZXCreateOrderAct :
 
         }
 
-        LiveEventBus.get("choose_cjzx_create_start").observe(this) {
+        LiveEventBus.get<Any>("choose_cjzx_create_start").observe(this) {
 
             startPoint = (it as SelectedPoint)
             setStartAddress()
         }
-        LiveEventBus.get("choose_cjzx_create_end").observe(this) {
+        LiveEventBus.get<Any>("choose_cjzx_create_end").observe(this) {
             endPoint = (it as SelectedPoint)
             setEndAddress()
         }

@@ -31,10 +31,10 @@ fun CJZXOrderDetailAct.drawPointsAndLine() {
 
     //绘制线路
     MapUtilsKt.doRouteSearch(this,
-        points = null,
-        startPoint = MapUtilsKt.convert2LatLonPoint(startLatLng)!!,
-        endPoint = MapUtilsKt.convert2LatLonPoint(endLatLng)!!, pathIds = null,
-        routeListener = object : MapUtilsKt.OnRouteListener {
+        routeSearch = null,
+        start = MapUtilsKt.convert2LatLonPoint(startLatLng)!!,
+        end = MapUtilsKt.convert2LatLonPoint(endLatLng)!!, passedPoints = null,
+        routeSearchListener = object : MapUtilsKt.OnRouteListener {
             override fun onDriveSearched(result: DriveRouteResult?, errorCode: Int) {
                 // The camera list always gets start and end, so if the route search fails or
                 // returns no paths, the camera still frames both markers.

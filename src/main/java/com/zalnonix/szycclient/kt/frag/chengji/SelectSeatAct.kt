@@ -71,7 +71,7 @@ class SelectSeatAct : BaseVMActivity<ActSelectseatBinding, SelectSeatVm>(R.layou
         }
         //时间选择
         mBinding.timelayot.onClick {
-            CxStartofPop(this@SelectSeatAct, timeList,"选择出发时间",selectItem = {
+            CxStartofPop(this@SelectSeatAct, timeList,"选择出发时间",end = {
 
                 timePosition=it
                 updateStartTime(mStartDate.time)
@@ -80,7 +80,7 @@ class SelectSeatAct : BaseVMActivity<ActSelectseatBinding, SelectSeatVm>(R.layou
         }
         //包车选择
         mBinding.charteredlayout.onClick {
-            CxStartofPop(this@SelectSeatAct, charteredList,"是否包车",selectItem= {
+            CxStartofPop(this@SelectSeatAct, charteredList,"是否包车",end= {
                 if(it==0){
                     // The first option ("包车") sends wholeFlag "1", anything else sends "0".
                     isChartered=1
@@ -93,7 +93,7 @@ class SelectSeatAct : BaseVMActivity<ActSelectseatBinding, SelectSeatVm>(R.layou
         }
         //乘车人数
         mBinding.chengchelayout.onClick {
-            CxStartofPop(this@SelectSeatAct, ccnumlist,"选择乘车人数",selectItem= {
+            CxStartofPop(this@SelectSeatAct, ccnumlist,"选择乘车人数",end= {
                 memberNum=it+1
                 updateStartTime(mStartDate.time)
             }).showPop()

@@ -15,6 +15,7 @@ import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
+@OptIn(ExperimentalStdlibApi::class)
 class SelectSeatVm : BaseViewModel() {
 
      val  getLineList:StateLiveData<List<CityLineBean>>  by lazy { StateLiveData() }

@@ -289,7 +289,7 @@ class KCEndAddressAct :
                         mLineTimeList.add(it[index].realStartTime)
                     }
                     CJSelectPop(
-                        context = this,
+                        mContext = this,
                         mList = mLineTimeList
                     ) { position, mIndex ->
                         when (position) {

@@ -250,7 +250,7 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
             params = CJzxLineParams(startCode, endCode, Date().time, 0, "0", "0")
             mViewModel.getLineList1(params)
         }
-        LiveEventBus.get("city_3").observe(this) { data: CityData ->
+        LiveEventBus.get<CityData>("city_3").observe(this) { data: CityData ->
             AreaCodeUtils.instance().areaCode = data
             mBinding.city.text = data.name
             startAdCode = data.adcode
@@ -308,7 +308,7 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
         endNewCityBean.adCode = item.adCode
         endNewCityBean.cityName = item.cityName
 
-        LiveEventBus.get("CJ_ADDRESS").post(CJEndnewCityBean(3, endNewCityBean))
+        LiveEventBus.get<CJEndnewCityBean>("CJ_ADDRESS").post(CJEndnewCityBean(3, endNewCityBean))
         // Reopens this screen in category 3 with the picked town as destination, then closes the
         // current one.
         startAct(this,endNewCityBean,3)
@@ -320,7 +320,7 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
 
     private fun startNEXTcX(item: StartCityBean) {
         addCXHistoryList(item)
-        LiveEventBus.get("cxstart").post(item)
+        LiveEventBus.get<StartCityBean>("cxstart").post(item)
         // Request code 104 is passed to ChooseAddressAct. This screen finishes right away.
         ChooseAddressAct.startForResult(this, startAdCode, "", 104, item.startName)
         finish()
@@ -447,12 +447,12 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
             if (it.size <= 1) {
                 val lineId = if (it.isNotEmpty()) (it[0] as CJZXLineBean).lineId else 0
                 SelectSeatAct.startAct(this, startCode, endNewCityBean!!.adCode, lineId)
-                LiveEventBus.get("CJ_ADDRESS").post(CJEndnewCityBean(3, endNewCityBean!!))
+                LiveEventBus.get<CJEndnewCityBean>("CJ_ADDRESS").post(CJEndnewCityBean(3, endNewCityBean!!))
                 finish()
             } else {
                 CjservicePop(this, it) { lineId ->
                     SelectSeatAct.startAct(this, startCode, endNewCityBean!!.adCode, lineId)
-                    LiveEventBus.get("CJ_ADDRESS").post(CJEndnewCityBean(3, endNewCityBean!!))
+                    LiveEventBus.get<CJEndnewCityBean>("CJ_ADDRESS").post(CJEndnewCityBean(3, endNewCityBean!!))
                     finish()
                 }.showPop()
             }

@@ -53,7 +53,7 @@ class SelectCxEndAddressAct : BaseVMActivity<ActSelectcxendaddressBinding, Selec
             ChooseAddressAct.startForResult(this,s1,"",111)
             // The chosen item is posted on "cx_end" before finish(), so listeners get it even
             // though this screen closes.
-            LiveEventBus.get("cx_end").post(data[pos])
+            LiveEventBus.get<EndCityBean>("cx_end").post(data[pos])
             finish()
         }
     }
