@@ -60,4 +60,14 @@ public class MMKV {
         encode(key, value);
         return this;
     }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    public MMKV remove(String key) {
+        mPreferences.edit().remove(key).apply();
+        return this;
+    }
 }

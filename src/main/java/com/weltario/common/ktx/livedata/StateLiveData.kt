@@ -31,6 +31,7 @@ class StateLiveData<T> : MutableLiveData<T>() {
     }
 
     /** 请求成功：发出 result 里的数据 */
+    @JvmName("postResultAndSuccess")
     fun postValueAndSuccess(result: Result<T>) {
         postValueAndSuccess(result.getOrThrow())
     }
