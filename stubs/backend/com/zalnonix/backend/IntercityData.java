@@ -10,7 +10,6 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -448,10 +447,6 @@ public class IntercityData {
         return mWaiting.remove(id);
     }
 
-    public synchronized List<WaitingTrip> waiting() {
-        return new ArrayList<>(mWaiting.values());
-    }
-
     // ---- helpers
 
     /** Where the car of a trip is at a moment: at the start before it leaves, then along the line. */
@@ -583,9 +578,5 @@ public class IntercityData {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
-    }
-
-    static List<Object> list(Object... items) {
-        return new ArrayList<>(Arrays.asList(items));
     }
 }
