@@ -73,6 +73,7 @@ public class AccessSystemService extends GatewayService {
         account.nickName = GatewayCall.field(params, "nickName");
         account.sex = GatewayCall.field(params, "sex");
         account.headPortrait = GatewayCall.field(params, "headImgurl");
+        account.unionId = GatewayCall.field(params, "unionId");
         return "注册成功";
     }
 
