@@ -52,17 +52,14 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
-<<<<<<< HEAD
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store),
                 new IntercityCityLineService(store),
                 new IntercitySpecialLineService(store),
                 new IntercityProductMethods(store),
                 new IntercityOrderService(store),
                 new IntercityDriverLocMethods(store),
                 new IntercityOrderApiMethods(store));
-=======
-                new AccessSystemLoginService(store),
-                new PersonalCenterPhoneService(store));
->>>>>>> main
     }
 
     private BackendServer(HttpServer server) {
