@@ -18,8 +18,9 @@ import static com.zalnonix.backend.IntercityData.map;
  * intercitySpecialLineApi: intercity orders of the logged-in user. createOrder books seats on a
  * trip (those picked, or the lowest free ones; refused when too few are free) at the fare the app
  * worked out; getCJZXOrderList lists the user's open orders, getOrderDetailsByOrderId one of them;
- * orderPrePay pays one from the balance (refused when short; Alipay and WeChat get their pay
- * request, and their channels can't confirm here); cancelOrderByOrderId gives the seats back. virtualOrderOperationV3 records (1) or
+ * orderPrePay pays one from the balance (refused when short), or makes a pay order for Alipay or
+ * WeChat that pays it once payment/paymentSuccess reports it paid; cancelOrderByOrderId gives
+ * the seats back. virtualOrderOperationV3 records (1) or
  * withdraws (2) a 跨城 carpool request that waits for a car owner.
  *
  * An order waits (1) until it is paid, then has its car's driver (2); it is under way (3) from
@@ -102,8 +103,8 @@ public class IntercityOrderService extends GatewayService {
     /**
      * args: [PrePayParams: id, paymentType (1 balance, 2 Alipay, 3 WeChat), discountAmount,
      * memberCouponId]. The balance pays at once (refused when short); Alipay answers its order
-     * string and WeChat its pay request, which their channels (stand-ins that never take money)
-     * leave unpaid.
+     * string and WeChat its pay request, for a pay order ({@link Store#addPayOrder}) that pays the
+     * intercity order when the payment reports it paid.
      */
     private Object orderPrePay(GatewayCall call) {
         JsonObject params = call.object(0);
@@ -118,33 +119,42 @@ public class IntercityOrderService extends GatewayService {
         BigDecimal amount = order.total.subtract(discount);
         String type = GatewayCall.field(params, "paymentType");
         int couponId = (int) number(params, "memberCouponId");
+        String phone = order.phone;
         if ("1".equals(type)) {
-            Store.Account account = store.getAccount(order.phone);
             synchronized (store) {
-                if (BigDecimal.valueOf(account.balance).compareTo(amount) < 0) {
+                if (store.getBalance(phone).compareTo(amount) < 0) {
                     throw new Refusal("余额不足");
                 }
-                account.balance = BigDecimal.valueOf(account.balance).subtract(amount).doubleValue();
+                store.changeBalance(phone, amount.negate(), "城际出行");
             }
             paid(order, discount, type, couponId);
             return map("payOrderNo", order.orderNo);
         }
-        if ("2".equals(type)) {
-            return map("payOrderNo", order.orderNo,
-                    "orderString", "app_id=standin&out_trade_no=" + order.orderNo + "&total_amount=" + amount.toPlainString());
+        boolean alipay = "2".equals(type);
+        Store.PayOrder pay = store.addPayOrder("CJ", phone, amount, alipay ? 2 : 3,
+                () -> paid(order, discount, type, couponId));
+        if (alipay) {
+            return map("payOrderNo", pay.orderNo,
+                    "orderString", "app_id=standin&method=alipay.trade.app.pay&out_trade_no=" + pay.orderNo
+                            + "&total_amount=" + amount.toPlainString());
         }
-        return map("payOrderNo", order.orderNo,
+        return map("payOrderNo", pay.orderNo,
                 "appid", "standin",
                 "partnerid", "standin",
-                "prepayid", order.orderNo,
+                "prepayid", "wx" + pay.orderNo,
                 "package", "Sign=WXPay",
-                "noncestr", order.orderNo,
+                "noncestr", pay.orderNo,
                 "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                 "sign", "standin");
     }
 
-    /** The order is paid: it keeps the discount and coupon, and its car's driver takes it. */
+    /** The order is paid: it keeps the discount, its coupon is used up, and its car's driver takes it. */
     private void paid(Order order, BigDecimal discount, String type, int couponId) {
+        synchronized (store) {
+            for (Store.MemberCoupon coupon : store.getCoupons(order.phone)) {
+                if (couponId > 0 && coupon.id == couponId) coupon.used = true;
+            }
+        }
         synchronized (mData) {
             order.discount = discount;
             order.paymentType = type;
