@@ -69,7 +69,13 @@ public class BackendServer {
                 new NoticeApiMessageService(store),
                 new CouponApiActivityService(store),
                 new ChatLogApiService(store),
-                new OrderApiDetailService(store));
+                new OrderApiDetailService(store),
+                new IntercityCityLineService(store),
+                new IntercitySpecialLineService(store),
+                new IntercityProductMethods(store),
+                new IntercityOrderService(store),
+                new IntercityDriverLocMethods(store),
+                new IntercityOrderApiMethods(store));
     }
 
     private BackendServer(HttpServer server) {

@@ -74,4 +74,9 @@ public class MMKV {
     public void clearAll() {
         mPreferences.edit().clear().apply();
     }
+
+    public MMKV remove(String key) {
+        mPreferences.edit().remove(key).apply();
+        return this;
+    }
 }

@@ -19,6 +19,8 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
     private String driverHeader;
     /** 平均评分 */
     private float avgScore;
+    /** 信任分 */
+    private int trustRank;
     /** 接单数 */
     private int avgOrderCount;
     /** 车牌号 */
@@ -67,6 +69,14 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
 
     public void setAvgScore(float avgScore) {
         this.avgScore = avgScore;
+    }
+
+    public int getTrustRank() {
+        return trustRank;
+    }
+
+    public void setTrustRank(int trustRank) {
+        this.trustRank = trustRank;
     }
 
     @Bindable
@@ -158,6 +168,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         dest.writeString(this.callName);
         dest.writeString(this.driverHeader);
         dest.writeFloat(this.avgScore);
+        dest.writeInt(this.trustRank);
         dest.writeInt(this.avgOrderCount);
         dest.writeString(this.licensePlateNo);
         dest.writeString(this.carColorName);
@@ -173,6 +184,7 @@ public class OrderDriverInfoBean extends BaseBean implements Parcelable {
         this.callName = in.readString();
         this.driverHeader = in.readString();
         this.avgScore = in.readFloat();
+        this.trustRank = in.readInt();
         this.avgOrderCount = in.readInt();
         this.licensePlateNo = in.readString();
         this.carColorName = in.readString();
