@@ -18,6 +18,14 @@ public class OrderStatusParams extends BaseBean {
     private int memberCouponId;
     /** 参加的活动 */
     private int memberActivityId;
+    /** 取消原因（原因 id，逗号分隔） */
+    private String cancelOrderOption;
+    /** 取消时退回的预付款 */
+    private String depositRefundFee;
+    /** 修改后的终点 */
+    private String destinationAddress;
+    private double endLatitude;
+    private double endLongitude;
 
     public int getId() {
         return id;
@@ -73,5 +81,45 @@ public class OrderStatusParams extends BaseBean {
 
     public void setMemberActivityId(int memberActivityId) {
         this.memberActivityId = memberActivityId;
+    }
+
+    public String getCancelOrderOption() {
+        return cancelOrderOption;
+    }
+
+    public void setCancelOrderOption(String cancelOrderOption) {
+        this.cancelOrderOption = cancelOrderOption;
+    }
+
+    public String getDepositRefundFee() {
+        return depositRefundFee;
+    }
+
+    public void setDepositRefundFee(String depositRefundFee) {
+        this.depositRefundFee = depositRefundFee;
+    }
+
+    public String getDestinationAddress() {
+        return destinationAddress;
+    }
+
+    public void setDestinationAddress(String destinationAddress) {
+        this.destinationAddress = destinationAddress;
+    }
+
+    public double getEndLatitude() {
+        return endLatitude;
+    }
+
+    public void setEndLatitude(double endLatitude) {
+        this.endLatitude = endLatitude;
+    }
+
+    public double getEndLongitude() {
+        return endLongitude;
+    }
+
+    public void setEndLongitude(double endLongitude) {
+        this.endLongitude = endLongitude;
     }
 }
