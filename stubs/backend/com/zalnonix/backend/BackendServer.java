@@ -51,7 +51,14 @@ public class BackendServer {
     static List<GatewayService> services(Store store) {
         return Arrays.asList(
                 new AccessSystemService(store),
-                new AdApiService(store));
+                new AdApiService(store),
+                new OrderDetailService(store),
+                new DriverLocService(store),
+                new OrderCouponService(store),
+                new AppraiseApiService(store),
+                new ComplaintService(store),
+                new CompanyHotLineService(store),
+                new PaymentService(store));
     }
 
     private BackendServer(HttpServer server) {

@@ -1,5 +1,6 @@
 package com.zalnonix.backend;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,8 +11,10 @@ import java.util.UUID;
 
 /**
  * What the backend stand-in holds, in memory: accounts and the tokens issued to them, the image
- * and SMS codes it sent, the newest app version, ads by position, and files to download. Tests and
- * the runner put in what the app can't send (a version, ads, files) through the public methods.
+ * and SMS codes it sent, the newest app version, ads by position, files to download, and the ride
+ * side: orders, drivers and where they are, coupons, complaints, payments under way and the
+ * company hotline. Tests and the runner put in what the app can't send (a version, ads, files,
+ * drivers, coupons, what a driver does to an order) through the public methods.
  */
 public class Store {
 
@@ -24,6 +27,8 @@ public class Store {
         public String sex;
         public String headPortrait;
         public String areaCode;
+        /** 余额：balance payments take from it */
+        public BigDecimal balance = BigDecimal.ZERO;
 
         Account(int id, String phone, String password) {
             this.id = id;
@@ -130,5 +135,212 @@ public class Store {
 
     public synchronized byte[] getFile(String name) {
         return mFiles.get(name);
+    }
+
+    // ---- orders: each one a map with the keys of the app's OrderBean
+
+    private final Map<Integer, Map<String, Object>> mOrders = new LinkedHashMap<>();
+    private int mNextOrderId = 1;
+
+    /**
+     * Stores a new order under a new id, with an order number and time when it has none; the
+     * order as stored (later changes go through {@link #updateOrder}).
+     */
+    public synchronized Map<String, Object> addOrder(Map<String, Object> order) {
+        int id = mNextOrderId++;
+        Map<String, Object> stored = new LinkedHashMap<>(order);
+        stored.put("id", id);
+        stored.putIfAbsent("orderNo", String.format("D%d%04d", System.currentTimeMillis(), id));
+        stored.putIfAbsent("orderTime", System.currentTimeMillis());
+        mOrders.put(id, stored);
+        return new LinkedHashMap<>(stored);
+    }
+
+    /** A copy of the order, or null. */
+    public synchronized Map<String, Object> getOrder(int id) {
+        Map<String, Object> order = mOrders.get(id);
+        return order == null ? null : new LinkedHashMap<>(order);
+    }
+
+    /** A copy of the order with this order number, or null. */
+    public synchronized Map<String, Object> getOrderByNo(String orderNo) {
+        for (Map<String, Object> order : mOrders.values()) {
+            if (orderNo != null && orderNo.equals(order.get("orderNo"))) {
+                return new LinkedHashMap<>(order);
+            }
+        }
+        return null;
+    }
+
+    /** Copies of the member's orders, newest first. */
+    public synchronized List<Map<String, Object>> getOrdersOf(int memberId) {
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Map<String, Object> order : mOrders.values()) {
+            Object owner = order.get("memberId");
+            if (owner instanceof Number && ((Number) owner).intValue() == memberId) {
+                orders.add(0, new LinkedHashMap<>(order));
+            }
+        }
+        return orders;
+    }
+
+    /** Puts the changes into the stored order; the order after them (null when there is none). */
+    public synchronized Map<String, Object> updateOrder(int id, Map<String, Object> changes) {
+        Map<String, Object> order = mOrders.get(id);
+        if (order == null) {
+            return null;
+        }
+        order.putAll(changes);
+        return new LinkedHashMap<>(order);
+    }
+
+    // ---- drivers: what the driver's side does to an order comes from tests through these
+
+    /** A driver and the car, as the order screens show them, and where the driver is. */
+    public static class Driver {
+        public final int id;
+        public final String name;
+        public final String phone;
+        public String callName;
+        public String header;
+        public float avgScore = 5f;
+        public int avgOrderCount;
+        public String licensePlateNo;
+        public String carColorName;
+        public String carBrandName;
+        public String carModelName;
+        public String carPhoto;
+        public String vehicleAge;
+        public double latitude;
+        public double longitude;
+        public float orientation;
+        public float speed;
+
+        Driver(int id, String name, String phone) {
+            this.id = id;
+            this.name = name;
+            this.phone = phone;
+        }
+    }
+
+    private final Map<Integer, Driver> mDrivers = new HashMap<>();
+    private int mNextDriverId = 1;
+
+    public synchronized Driver addDriver(String name, String phone, String licensePlateNo) {
+        Driver driver = new Driver(mNextDriverId++, name, phone);
+        driver.callName = name.isEmpty() ? name : name.charAt(0) + "师傅";
+        driver.licensePlateNo = licensePlateNo;
+        mDrivers.put(driver.id, driver);
+        return driver;
+    }
+
+    public synchronized Driver getDriver(int id) {
+        return mDrivers.get(id);
+    }
+
+    /** The driver takes the order: status "2" (已接单) with the driver's name and phone, and when. */
+    public synchronized Map<String, Object> takeOrder(int orderId, int driverId) {
+        Driver driver = mDrivers.get(driverId);
+        Map<String, Object> changes = new LinkedHashMap<>();
+        changes.put("orderStatus", "2");
+        changes.put("driverId", driverId);
+        changes.put("driverName", driver.name);
+        changes.put("driverPhone", driver.phone);
+        changes.put("takeTime", System.currentTimeMillis());
+        return updateOrder(orderId, changes);
+    }
+
+    /** Moves the driver (and the direction the car points, in degrees). */
+    public synchronized void moveDriver(int driverId, double latitude, double longitude, float orientation) {
+        Driver driver = mDrivers.get(driverId);
+        driver.latitude = latitude;
+        driver.longitude = longitude;
+        driver.orientation = orientation;
+    }
+
+    // ---- coupons of the members: each a map with the keys of the app's CouponBean, plus status
+    // ("0" unused, "1" used) and serviceType (0: any service)
+
+    private final Map<Integer, Map<String, Object>> mCoupons = new LinkedHashMap<>();
+    private final Map<Integer, Integer> mCouponOwners = new HashMap<>();
+    private int mNextCouponId = 1;
+
+    /** Gives the member a coupon; the coupon as stored, with its new id. */
+    public synchronized Map<String, Object> addCoupon(int memberId, Map<String, Object> coupon) {
+        int id = mNextCouponId++;
+        Map<String, Object> stored = new LinkedHashMap<>(coupon);
+        stored.put("id", id);
+        stored.putIfAbsent("status", "0");
+        stored.putIfAbsent("serviceType", 0);
+        mCoupons.put(id, stored);
+        mCouponOwners.put(id, memberId);
+        return new LinkedHashMap<>(stored);
+    }
+
+    /** Copies of the member's coupons, oldest first. */
+    public synchronized List<Map<String, Object>> getCouponsOf(int memberId) {
+        List<Map<String, Object>> coupons = new ArrayList<>();
+        for (Map.Entry<Integer, Map<String, Object>> entry : mCoupons.entrySet()) {
+            if (mCouponOwners.get(entry.getKey()) == memberId) {
+                coupons.add(new LinkedHashMap<>(entry.getValue()));
+            }
+        }
+        return coupons;
+    }
+
+    /** A copy of the member's coupon, or null when the member has no coupon with that id. */
+    public synchronized Map<String, Object> getCoupon(int memberId, int couponId) {
+        Integer owner = mCouponOwners.get(couponId);
+        return owner == null || owner != memberId ? null : new LinkedHashMap<>(mCoupons.get(couponId));
+    }
+
+    public synchronized void setCouponStatus(int couponId, String status) {
+        mCoupons.get(couponId).put("status", status);
+    }
+
+    // ---- complaints about drivers, by order number (keys of the app's ComplaintScheduleBean)
+
+    private final Map<String, Map<String, Object>> mComplaints = new LinkedHashMap<>();
+
+    public synchronized void putComplaint(String orderNo, Map<String, Object> complaint) {
+        mComplaints.put(orderNo, new LinkedHashMap<>(complaint));
+    }
+
+    public synchronized Map<String, Object> getComplaint(String orderNo) {
+        Map<String, Object> complaint = mComplaints.get(orderNo);
+        return complaint == null ? null : new LinkedHashMap<>(complaint);
+    }
+
+    // ---- payments under way through Alipay or WeChat, by pay order number
+
+    private final Map<String, Map<String, Object>> mPayments = new LinkedHashMap<>();
+
+    /** A payment the app goes on to make outside (kind "order": orderId and the amount). */
+    public synchronized void putPayment(String payOrderNo, Map<String, Object> payment) {
+        mPayments.put(payOrderNo, new LinkedHashMap<>(payment));
+    }
+
+    public synchronized Map<String, Object> getPayment(String payOrderNo) {
+        Map<String, Object> payment = mPayments.get(payOrderNo);
+        return payment == null ? null : new LinkedHashMap<>(payment);
+    }
+
+    public synchronized void updatePayment(String payOrderNo, Map<String, Object> changes) {
+        Map<String, Object> payment = mPayments.get(payOrderNo);
+        if (payment != null) {
+            payment.putAll(changes);
+        }
+    }
+
+    // ---- the company's customer service hotline
+
+    private String mHotLine = "4008000000";
+
+    public synchronized void setHotLine(String hotLine) {
+        mHotLine = hotLine;
+    }
+
+    public synchronized String getHotLine() {
+        return mHotLine;
     }
 }

@@ -175,7 +175,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                                 mOrderBean,
                                 mTotalAmount,mDiscount,
                                 BigDecimal(mOrderBean.deposit.toString()),
-                                { chooseCoupon(this) },{ refundOrder(this) },haveCoupon
+                                CouponChooseLaunchA(this),RefundAction(this),haveCoupon
                             )
                         }
                         mOrderRefundPop?.showPop()
@@ -185,7 +185,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                                 this,
                                 mTotalAmount,mPayAmount,mDiscount,
                                 BigDecimal(mOrderBean.deposit.toString()),
-                                { chooseCoupon(this) },{ payType -> payOrder(this, payType) },haveCoupon
+                                CouponChooseLaunchB(this),PayTypeSelected(this),haveCoupon
                             )
                         }
                         mOrderDetailPayPop?.showPop()
@@ -201,7 +201,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                 }
             }
         }
-        setViewClick(this)
+        setViewClick()
         initEventBus()
     }
 
@@ -295,7 +295,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
 
         mBinding.bottom.setBackgroundColor(color(this,R.color.color_transparent))
 
-        updateCreateWave(this,false)
+        updateCreateWave(false)
         // Driver info is requested once per screen (only while still null) for every mode except
         // waiting for a driver.
         if(status != 2){ //不是等待接单
@@ -312,7 +312,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                 visible(mBinding.orderWave)
                 visible(mBinding.bottomCancel)
                 mBinding.btn.text = "取消订单"
-                updateCreateWave(this,true)
+                updateCreateWave(true)
                 UserInfoUtils.setUserInfo("用户下单")
             }
             // Mode 3 has no view on this screen.
@@ -390,7 +390,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                         visible(mBinding.bottomCancel)
                     }
                 }
-                addStartOrEnd(this)
+                addStartOrEnd()
                 // Must run before `getCalculatePayAmount`, which reads `mTotalAmount`.
                 calculateTotalFee()
                 if (BigDecimal(mOrderBean.deposit.toString()).compareTo(mTotalAmount) == 1) {
@@ -415,7 +415,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                 UserInfoUtils.setUserInfo("行程结束")
             }
             8 -> {//已支付
-                addStartOrEnd(this)
+                addStartOrEnd()
                 isRefund = false
                 mBaseBinding.includeToolbar.title.text = "行程结束"
                 mBinding.ivSafe.setImageResource(R.mipmap.ic_kt_order_detail_safe_arrive)
@@ -785,7 +785,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         //获取司机路线
         mViewModel.driverRouteData.observe((this as LifecycleOwner)) {
             it?.let {
-                initRoute(this, it)
+                initRoute(it)
             }
         }
 
@@ -795,9 +795,9 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                // The same location response is drawn differently per mode: waiting marker in 5,
                // end state in 7, route otherwise.
                when(status){
-                   5 -> setWaiting(this, it)
-                   7 -> setOver(this, it)
-                   else -> polyRoute(this, it)
+                   5 -> setWaiting(it)
+                   7 -> setOver(it)
+                   else -> polyRoute(it)
                }
            }
         }
@@ -937,7 +937,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                 result.data?.let {
                    val p = it.getParcelableExtra<PoiItem>(PoiItem::class.java.name)
                     if(p is PoiItem) {
-                        modifyEndAddress(this,p)
+                        modifyEndAddress(p)
                     }
                 }
 

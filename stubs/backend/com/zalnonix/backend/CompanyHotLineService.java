@@ -1,0 +1,12 @@
+package com.zalnonix.backend;
+
+/**
+ * productApi: the company's customer service hotline (Store), for the appeal on a complaint.
+ */
+public class CompanyHotLineService extends GatewayService {
+
+    public CompanyHotLineService(Store store) {
+        super("productApi", store);
+        on("getCompanyHotLine", call -> store.getHotLine());
+    }
+}
