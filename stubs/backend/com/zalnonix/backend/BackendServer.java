@@ -58,7 +58,9 @@ public class BackendServer {
                 new AppraiseApiService(store),
                 new ComplaintService(store),
                 new CompanyHotLineService(store),
-                new PaymentService(store));
+                new PaymentService(store),
+                new AccessSystemLoginService(store),
+                new PersonalCenterPhoneService(store));
     }
 
     private BackendServer(HttpServer server) {
