@@ -24,8 +24,8 @@ class EvaluateVM : BaseViewModel() {
     private val getAppraiseInfoLiveData by lazy { StateLiveData<List<AppraiseBean>>() }
     private val comitEvaluateLiveData by lazy { StateLiveData<String>() }
     private val orderDetailLiveData by lazy { StateLiveData<OrderBean>() }
-    fun getGetAppraiseInfo() = getAppraiseInfoLiveData
-    fun getComitEvaluate() = comitEvaluateLiveData
+    val getAppraiseInfo get() = getAppraiseInfoLiveData
+    val comitEvaluate get() = comitEvaluateLiveData
     /**
      *  提交订单评价
      * @param params
@@ -70,7 +70,7 @@ class EvaluateVM : BaseViewModel() {
     /**
      * The no-argument overload only exposes the LiveData; getOrderDetail(orderid) fills it.
      */
-    fun getOrderDetail() = orderDetailLiveData
+    val orderDetail get() = orderDetailLiveData
 
     fun getOrderDetail(orderid: Int) {
         val map = getParams("orderApi", "getOrderDetailsByOrderId")

@@ -179,7 +179,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
             setOnOperItemClickL { parent, view, position, id ->
                 dismiss()
                 // 处理权限
-                checkCameraStoragePermission(this@ComplaintDriverAct) { success ->
+                this@ComplaintDriverAct.checkCameraStoragePermission { success ->
                     if (!success) {
                         toast(this@ComplaintDriverAct, "权限被拒拒绝，请到设置设置权限")
                         return@checkCameraStoragePermission
@@ -294,7 +294,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
         // 构造上传请求。
         val put = PutObjectRequest("sample-bucket", key, path)
         // Asks the SDK to verify the upload with a CRC64 checksum.
-        put.crc64 = OSSRequest.CRC64Config.YES
+        put.setCRC64(OSSRequest.CRC64Config.YES)
         oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                 val url = "https://sample-bucket.oss.example/" + key

@@ -115,6 +115,7 @@ class ComplaintScheduleAct : BaseVMActivity<ActComplaintschedultBinding, Complai
     }
 
     // Fetches the company hotline and offers to dial it in a customer service popup.
+    @OptIn(ExperimentalStdlibApi::class)
     fun call() {
         // The gateway routes by service and method; this call takes no arguments.
         val request: HashMap<String, Any> = hashMapOf(

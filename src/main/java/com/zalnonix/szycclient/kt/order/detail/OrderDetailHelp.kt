@@ -172,7 +172,8 @@ internal fun OrderDetailAct.initRoute(routeBean: RouteBean) {
 internal fun OrderDetailAct.polyRoute(locBean: DriverLocBean) {
 
     var driverPoint = LatLng(locBean.latitude, locBean.longitude)
-    var points: MutableList<LatLng>? = ArrayList()
+    var points: MutableList<LatLng>?
+    points = ArrayList()
 
     if (mDriverMarker != null) {
         val oldPoint = mDriverMarker!!.getPosition() //移动前的位置
@@ -357,13 +358,13 @@ internal fun OrderDetailAct.setViewClick() {
         block = {
             ChatAct.start(
                 this,
-                toName = if (mDriverInfoBean != null) mDriverInfoBean!!.callName else mOrderBean.driverName,
-                toUserId = mOrderBean.driverId.toString(),
-                toCode = mOrderBean.orderNo,
-                orderId = mOrderBean.id,
-                companyId = mOrderBean.companyId.toString(),
-                useGroup = false,
-                driver = true
+                chatpersonname = if (mDriverInfoBean != null) mDriverInfoBean!!.callName else mOrderBean.driverName,
+                driverid = mOrderBean.driverId.toString(),
+                orderid = mOrderBean.orderNo,
+                order_id = mOrderBean.id,
+                companyid = mOrderBean.companyId.toString(),
+                issfcdriver = false,
+                isFromOrder = true
             )
         })
 

@@ -63,7 +63,7 @@ class OrderFeeDetailAct : BaseActivity<ActOrderFeeDetailBinding>(R.layout.act_or
                     initFee(discount)
                 }
 
-                mBinding.includeToolbar.rightTv.apply {
+                mBaseBinding.includeToolbar.rightTv.apply {
                     text = "计价规则"
                     setTextColor(color(R.color.color_kt_main))
                     setOnClickListener {
