@@ -121,10 +121,10 @@ public class OrderDetailService extends GatewayService {
         info.put("carModelName", driver.carModelName);
         info.put("carPhoto", driver.carPhoto);
         info.put("vehicleAge", driver.vehicleAge);
-        // 免费取消的截止时间：接单后 2 分钟内（秒），未接单时为 0
+        // 免费取消的截止时间（毫秒）：接单后 2 分钟内，未接单时为 0
         Object takeTime = order.get("takeTime");
         long take = takeTime instanceof Number ? ((Number) takeTime).longValue() : 0;
-        info.put("memberCancelTime", take == 0 ? 0 : (take + 2 * 60 * 1000) / 1000);
+        info.put("memberCancelTime", take == 0 ? 0 : take + 2 * 60 * 1000);
         return info;
     }
 
