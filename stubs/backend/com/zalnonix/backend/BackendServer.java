@@ -58,9 +58,17 @@ public class BackendServer {
                 new AppraiseApiService(store),
                 new ComplaintService(store),
                 new CompanyHotLineService(store),
-                new PaymentService(store),
                 new AccessSystemLoginService(store),
-                new PersonalCenterPhoneService(store));
+                new PersonalCenterPhoneService(store),
+                new AccountService(store),
+                new PaymentRechargeService(store),
+                new CouponApiWalletService(store),
+                new OrderApiInvoiceService(store),
+                new InvoiceService(store),
+                new JournalLogService(store),
+                new RideProductService(store),
+                new RideDriverLocService(store),
+                new RideOrderService(store));
     }
 
     private BackendServer(HttpServer server) {

@@ -25,9 +25,8 @@ public class ComplaintService extends GatewayService {
 
     /** args: [{orderId, orderNo, userId, driverId, reason, another, photoLists}] */
     private Object complaint(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
         JsonObject params = call.object(0);
-        Map<String, Object> order = Orders.ownOrder(store, member, Orders.intOf(GatewayCall.field(params, "orderId")));
+        Map<String, Object> order = Orders.ownOrder(store, requireLogin(call), Orders.intOf(GatewayCall.field(params, "orderId")));
         String reason = GatewayCall.field(params, "reason");
         if (reason == null || reason.trim().isEmpty()) {
             throw new Refusal("请输入投诉内容");
@@ -64,13 +63,14 @@ public class ComplaintService extends GatewayService {
 
     /** args: [{orderNo}]; the complaint about that order. */
     private Object getComplaintBySearch(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
         String orderNo = GatewayCall.field(call.object(0), "orderNo");
-        Orders.ownOrderByNo(store, member, orderNo);
+        Orders.ownOrderByNo(store, requireLogin(call), orderNo);
         Map<String, Object> complaint = store.getComplaint(orderNo);
         if (complaint == null) {
             throw new Refusal("未查询到投诉信息");
         }
-        return complaint;
+        synchronized (store) {
+            return new LinkedHashMap<>(complaint);
+        }
     }
 }

@@ -12,7 +12,8 @@ import java.util.Objects;
  * driverLoc: where the driver of an order is, and the way still to go. While the driver comes
  * ("2", "7") the way leads to the pickup point, during the trip ("3") to the destination; it is
  * the straight line, the way the map stand-in plans routes, cut into points about 100 m apart.
- * A driver the tests never moved is taken to be at the pickup point.
+ * Where the driver is comes from the driver's last reported position ({@link Store.DriverLoc});
+ * a driver who never reported one is taken to be at the pickup point.
  */
 public class DriverLocService extends GatewayService {
 
@@ -27,18 +28,19 @@ public class DriverLocService extends GatewayService {
      * still to go, and during the trip the distance and time already travelled.
      */
     private Object getLoc(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
+        String phone = requireLogin(call);
         int driverId = Orders.intOf(call.text(0));
         Store.Driver driver = store.getDriver(driverId);
         if (driver == null) {
             throw new Refusal("司机不存在");
         }
-        Map<String, Object> order = activeOrder(member, driverId);
+        Map<String, Object> order = activeOrder(phone, driverId);
         double[] at = position(driver, order);
+        Store.DriverLoc reported = store.getDriverLoc(driverId);
         Map<String, Object> loc = new LinkedHashMap<>();
         loc.put("latitude", at[0]);
         loc.put("longitude", at[1]);
-        loc.put("orientation", driver.orientation);
+        loc.put("orientation", reported == null ? 0f : reported.orientation);
         loc.put("speed", driver.speed);
         double distance = 0;
         double travelled = 0;
@@ -68,9 +70,8 @@ public class DriverLocService extends GatewayService {
      * keeps its route.
      */
     private Object getPlanRouteByTime(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
         JsonObject params = call.object(0);
-        Map<String, Object> order = Orders.ownOrderByNo(store, member, GatewayCall.field(params, "orderNo"));
+        Map<String, Object> order = Orders.ownOrderByNo(store, requireLogin(call), GatewayCall.field(params, "orderNo"));
         Store.Driver driver = store.getDriver(Orders.intOf(GatewayCall.field(params, "driverId")));
         if (driver == null || Orders.intOf(order.get("driverId")) != driver.id) {
             throw new Refusal("司机不存在");
@@ -101,8 +102,8 @@ public class DriverLocService extends GatewayService {
     }
 
     /** The member's order this driver is on now (coming or driving), or null. */
-    private Map<String, Object> activeOrder(Store.Account member, int driverId) {
-        for (Map<String, Object> order : store.getOrdersOf(member.id)) {
+    private Map<String, Object> activeOrder(String phone, int driverId) {
+        for (Map<String, Object> order : store.getOrders(phone)) {
             String status = Orders.status(order);
             if (Orders.intOf(order.get("driverId")) == driverId
                     && ("2".equals(status) || "7".equals(status) || "3".equals(status))) {
@@ -112,11 +113,12 @@ public class DriverLocService extends GatewayService {
         return null;
     }
 
-    private static double[] position(Store.Driver driver, Map<String, Object> order) {
-        if ((driver.latitude == 0 && driver.longitude == 0) && order != null) {
+    private double[] position(Store.Driver driver, Map<String, Object> order) {
+        Store.DriverLoc loc = store.getDriverLoc(driver.id);
+        if (loc == null && order != null) {
             return new double[]{Orders.doubleOf(order.get("startLatitude")), Orders.doubleOf(order.get("startLongitude"))};
         }
-        return new double[]{driver.latitude, driver.longitude};
+        return loc == null ? new double[]{0, 0} : new double[]{loc.latitude, loc.longitude};
     }
 
     /** The pickup point while the driver comes, the destination during the trip. */

@@ -14,7 +14,8 @@ import java.util.UUID;
 /**
  * orderApi, the calls of the order list and the ride order screen: the member's orders page by
  * page, one order, cancelling it or changing its destination, its driver and the hotline, paying
- * it (by balance at once; by Alipay or WeChat through a payment the app then makes), refunding
+ * it (by balance at once; by Alipay or WeChat through a pay order the app then pays, see
+ * payment/paymentSuccess), refunding
  * what the deposit paid too much, the cancel reasons and rating the trip.
  *
  * Order statuses: "1" 待接单, "2" 已接单, "7" 等待中 (the driver has arrived), "3" 行程中,
@@ -42,21 +43,17 @@ public class OrderDetailService extends GatewayService {
 
     /** args: [page, limit]; the member's orders on that page (from 1), newest first. */
     private Object historicalOrder(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
-        int page = Math.max(1, call.arg(0) == null ? 1 : call.arg(0).getAsInt());
-        int limit = Math.max(1, call.arg(1) == null ? 10 : call.arg(1).getAsInt());
-        List<Map<String, Object>> orders = store.getOrdersOf(member.id);
-        List<Map<String, Object>> pageOf = new ArrayList<>();
-        for (int i = (page - 1) * limit; i < orders.size() && i < page * limit; i++) {
-            pageOf.add(Orders.forApp(orders.get(i)));
+        String phone = requireLogin(call);
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Map<String, Object> order : store.getOrders(phone)) {
+            orders.add(Orders.forApp(store, order));
         }
-        return pageOf;
+        return Pages.of(orders, Pages.number(call.arg(0), 1), Pages.number(call.arg(1), 10));
     }
 
     /** args: [orderId] */
     private Object getOrderDetailsByOrderId(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
-        return Orders.forApp(Orders.ownOrder(store, member, idArg(call)));
+        return Orders.forApp(store, Orders.ownOrder(store, requireLogin(call), idArg(call)));
     }
 
     /**
@@ -65,9 +62,8 @@ public class OrderDetailService extends GatewayService {
      * (destinationAddress, endLatitude, endLongitude) during the trip, which goes on.
      */
     private Object updateOrder(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
         JsonObject params = call.object(0);
-        Map<String, Object> order = Orders.ownOrder(store, member, Orders.intOf(GatewayCall.field(params, "id")));
+        Map<String, Object> order = Orders.ownOrder(store, requireLogin(call), Orders.intOf(GatewayCall.field(params, "id")));
         String status = Orders.status(order);
         String newStatus = GatewayCall.field(params, "orderStatus");
         Map<String, Object> changes = new LinkedHashMap<>();
@@ -103,8 +99,7 @@ public class OrderDetailService extends GatewayService {
 
     /** args: [orderId]; the driver and car of the order. */
     private Object getOrderDriverInformation(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
-        Map<String, Object> order = Orders.ownOrder(store, member, idArg(call));
+        Map<String, Object> order = Orders.ownOrder(store, requireLogin(call), idArg(call));
         Store.Driver driver = store.getDriver(Orders.intOf(order.get("driverId")));
         if (driver == null) {
             throw new Refusal("暂无司机信息");
@@ -130,67 +125,59 @@ public class OrderDetailService extends GatewayService {
 
     /** args: [orderId]; the customer service hotline. */
     private Object getOrderServiceHotline(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
-        Orders.ownOrder(store, member, idArg(call));
-        return store.getHotLine();
+        Orders.ownOrder(store, requireLogin(call), idArg(call));
+        return store.getCompanyPhone();
     }
 
     /**
      * args: [{id, paymentType, discountAmount, memberCouponId, ...}]; pays what is due on a
      * finished trip ("4"). "1" takes it from the balance (refused when the balance is short) and
-     * completes the order; "2" and "3" answer what the Alipay / WeChat payment needs, and the
-     * order is completed when that payment succeeds (payment/paymentSuccess).
+     * completes the order; "2" and "3" answer what the Alipay / WeChat payment needs for a new pay
+     * order, and the order is completed when that is paid (payment/paymentSuccess).
      */
     private Object orderPay4New(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
+        String phone = requireLogin(call);
         JsonObject params = call.object(0);
-        Map<String, Object> order = Orders.ownOrder(store, member, Orders.intOf(GatewayCall.field(params, "id")));
+        Map<String, Object> order = Orders.ownOrder(store, phone, Orders.intOf(GatewayCall.field(params, "id")));
         if (!"4".equals(Orders.status(order))) {
             throw new Refusal("5".equals(Orders.status(order)) ? "订单已支付" : "订单当前不能支付");
         }
-        BigDecimal discount = discount(member, order, params);
-        BigDecimal due = Orders.due(order, discount);
         int couponId = Orders.intOf(GatewayCall.field(params, "memberCouponId"));
+        BigDecimal discount = discount(phone, order, params);
+        BigDecimal due = Orders.due(order, discount);
         String type = GatewayCall.field(params, "paymentType");
+        Runnable onPaid = () -> paid(store, phone, order, due, discount, couponId, type);
         Map<String, String> answer = new LinkedHashMap<>();
-        String payOrderNo = "P" + System.currentTimeMillis() + order.get("id");
-        answer.put("payOrderNo", payOrderNo);
         if ("1".equals(type)) {
             synchronized (store) {
-                if (member.balance.compareTo(due) < 0) {
+                if (store.getBalance(phone).compareTo(due) < 0) {
                     throw new Refusal("余额不足");
                 }
-                member.balance = member.balance.subtract(due);
+                store.changeBalance(phone, due.negate(), "订单支付");
+                Store.PayOrder payment = store.addPayOrder("ZF", phone, due, 1, onPaid);
+                store.payOrderPaid(payment.orderNo);
+                answer.put("payOrderNo", payment.orderNo);
             }
-            paid(store, order, due, discount, couponId, "1");
             return answer;
         }
         if (!"2".equals(type) && !"3".equals(type)) {
             throw new Refusal("不支持的支付方式");
         }
-        Map<String, Object> payment = new LinkedHashMap<>();
-        payment.put("kind", "order");
-        payment.put("orderId", order.get("id"));
-        payment.put("amount", due);
-        payment.put("discountAmount", discount);
-        payment.put("memberCouponId", couponId);
-        payment.put("paymentType", type);
-        payment.put("status", "0");
-        store.putPayment(payOrderNo, payment);
+        Store.PayOrder payment = store.addPayOrder("ZF", phone, due, Integer.parseInt(type), onPaid);
+        answer.put("payOrderNo", payment.orderNo);
         if ("2".equals(type)) {
-            String biz = "{\"out_trade_no\":\"" + payOrderNo + "\",\"total_amount\":\"" + due
+            String biz = "{\"out_trade_no\":\"" + payment.orderNo + "\",\"total_amount\":\"" + due.toPlainString()
                     + "\",\"subject\":\"" + order.get("orderNo") + "\"}";
             answer.put("orderString", "app_id=stand-in&method=alipay.trade.app.pay&charset=utf-8&biz_content="
                     + URLEncoder.encode(biz, StandardCharsets.UTF_8));
         } else {
             answer.put("appid", "stand-in");
             answer.put("partnerid", "stand-in");
-            answer.put("prepayid", "wx" + payOrderNo);
+            answer.put("prepayid", "wx" + payment.orderNo);
             answer.put("package", "Sign=WXPay");
             answer.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
             answer.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            answer.put("sign", "");
-            answer.put("totalFee", due.toString());
+            answer.put("sign", Integer.toHexString(payment.orderNo.hashCode()));
         }
         return answer;
     }
@@ -201,14 +188,14 @@ public class OrderDetailService extends GatewayService {
      * and completes the order.
      */
     private Object refundDeposit(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
+        String phone = requireLogin(call);
         JsonObject params = call.object(0);
-        Map<String, Object> order = Orders.ownOrder(store, member, Orders.intOf(GatewayCall.field(params, "id")));
+        Map<String, Object> order = Orders.ownOrder(store, phone, Orders.intOf(GatewayCall.field(params, "id")));
         if (!"4".equals(Orders.status(order))) {
             throw new Refusal("订单当前不能退款");
         }
         BigDecimal deposit = Orders.money(order.get("deposit"));
-        BigDecimal discount = discount(member, order, params);
+        BigDecimal discount = discount(phone, order, params);
         BigDecimal cost = Orders.total(order).subtract(discount).subtract(Orders.money(order.get("offsetFee")))
                 .subtract(Orders.money(order.get("cutMoney")));
         BigDecimal refund = Orders.money(GatewayCall.field(params, "depositRefundFee"));
@@ -221,7 +208,8 @@ public class OrderDetailService extends GatewayService {
         Map<String, Object> changes = new LinkedHashMap<>();
         changes.put("depositRefundFee", refund);
         store.updateOrder(Orders.intOf(order.get("id")), changes);
-        paid(store, order, deposit.subtract(refund), discount, Orders.intOf(GatewayCall.field(params, "memberCouponId")), "deposit");
+        paid(store, phone, order, deposit.subtract(refund), discount,
+                Orders.intOf(GatewayCall.field(params, "memberCouponId")), "deposit");
         return null;
     }
 
@@ -242,9 +230,8 @@ public class OrderDetailService extends GatewayService {
      * once (1 to 5), which also goes into the driver's average.
      */
     private Object orderEvaluateDetail(GatewayCall call) {
-        Store.Account member = Orders.member(this, store, call);
         JsonObject params = call.object(0);
-        Map<String, Object> order = Orders.ownOrder(store, member, Orders.intOf(GatewayCall.field(params, "orderId")));
+        Map<String, Object> order = Orders.ownOrder(store, requireLogin(call), Orders.intOf(GatewayCall.field(params, "orderId")));
         if (!"5".equals(Orders.status(order))) {
             throw new Refusal("行程未完成，暂不能评价");
         }
@@ -279,13 +266,10 @@ public class OrderDetailService extends GatewayService {
      * 优惠金额: the amount the app took off, no more than the total; a coupon named must be the
      * member's and unused.
      */
-    private BigDecimal discount(Store.Account member, Map<String, Object> order, JsonObject params) {
+    private BigDecimal discount(String phone, Map<String, Object> order, JsonObject params) {
         int couponId = Orders.intOf(GatewayCall.field(params, "memberCouponId"));
-        if (couponId > 0) {
-            Map<String, Object> coupon = store.getCoupon(member.id, couponId);
-            if (coupon == null || !"0".equals(String.valueOf(coupon.get("status")))) {
-                throw new Refusal("优惠券不可用");
-            }
+        if (couponId > 0 && OrderCouponService.usableCoupon(store, phone, couponId, -1) == null) {
+            throw new Refusal("优惠券不可用");
         }
         BigDecimal discount = Orders.money(GatewayCall.field(params, "discountAmount"));
         BigDecimal total = Orders.total(order);
@@ -296,17 +280,19 @@ public class OrderDetailService extends GatewayService {
     }
 
     /** Completes the order ("5") with what was paid, and uses up the coupon. */
-    static void paid(Store store, Map<String, Object> order, BigDecimal realAmount, BigDecimal discount,
-                     int couponId, String paymentType) {
-        Map<String, Object> changes = new LinkedHashMap<>();
-        changes.put("orderStatus", "5");
-        changes.put("realAmount", realAmount);
-        changes.put("discountAmount", discount);
-        changes.put("paymentType", paymentType);
-        changes.put("payTime", System.currentTimeMillis());
-        store.updateOrder(Orders.intOf(order.get("id")), changes);
-        if (couponId > 0) {
-            store.setCouponStatus(couponId, "1");
+    private static void paid(Store store, String phone, Map<String, Object> order, BigDecimal realAmount,
+                             BigDecimal discount, int couponId, String paymentType) {
+        synchronized (store) {
+            order.put("orderStatus", "5");
+            order.put("realAmount", realAmount);
+            order.put("discountAmount", discount);
+            order.put("paymentType", paymentType);
+            order.put("payTime", System.currentTimeMillis());
+            for (Store.MemberCoupon coupon : store.getCoupons(phone)) {
+                if (coupon.id == couponId) {
+                    coupon.used = true;
+                }
+            }
         }
     }
 }

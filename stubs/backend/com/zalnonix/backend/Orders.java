@@ -2,10 +2,11 @@ package com.zalnonix.backend;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * What the order services share: the member a call is made for, the member's own orders, the
+ * What the order services share: the member's own orders (stored with the member's phone), the
  * amounts of an order and the distance between two points.
  */
 final class Orders {
@@ -13,40 +14,39 @@ final class Orders {
     private Orders() {
     }
 
-    /** The account of the call's login; refused (401) without one. */
-    static Store.Account member(GatewayService service, Store store, GatewayCall call) {
-        return store.getAccount(service.requireLogin(call));
-    }
-
-    /** The member's order with this id; refused when there is none. */
-    static Map<String, Object> ownOrder(Store store, Store.Account member, int orderId) {
+    /** The order with this id if the phone's member made it; refused when there is none. */
+    static Map<String, Object> ownOrder(Store store, String phone, int orderId) {
         Map<String, Object> order = store.getOrder(orderId);
-        if (order == null || intOf(order.get("memberId")) != member.id) {
+        if (order == null || !phone.equals(order.get("memberPhone"))) {
             throw new Refusal("订单不存在");
         }
         return order;
     }
 
-    /** The member's order with this order number; refused when there is none. */
-    static Map<String, Object> ownOrderByNo(Store store, Store.Account member, String orderNo) {
+    /** The order with this order number if the phone's member made it; refused when there is none. */
+    static Map<String, Object> ownOrderByNo(Store store, String phone, String orderNo) {
         Map<String, Object> order = store.getOrderByNo(orderNo);
-        if (order == null || intOf(order.get("memberId")) != member.id) {
+        if (order == null || !phone.equals(order.get("memberPhone"))) {
             throw new Refusal("订单不存在");
         }
         return order;
     }
 
     /**
-     * The order as the app reads it: the keys its screens count on are there even when whoever
-     * made the order left them out (not complained about, not invoiced, invoices allowed, not
-     * rated).
+     * A copy of the order as the app reads it: the keys its screens count on are there even when
+     * whoever made the order left them out (not complained about, not invoiced, invoices allowed,
+     * not rated).
      */
-    static Map<String, Object> forApp(Map<String, Object> order) {
-        order.putIfAbsent("complaintStatus", 1);
-        order.putIfAbsent("invoiceStatus", "0");
-        order.putIfAbsent("invoiceFlag", 1);
-        order.putIfAbsent("serviceScore", 0);
-        return order;
+    static Map<String, Object> forApp(Store store, Map<String, Object> order) {
+        Map<String, Object> copy;
+        synchronized (store) {
+            copy = new LinkedHashMap<>(order);
+        }
+        copy.putIfAbsent("complaintStatus", 1);
+        copy.putIfAbsent("invoiceStatus", "0");
+        copy.putIfAbsent("invoiceFlag", 1);
+        copy.putIfAbsent("serviceScore", 0);
+        return copy;
     }
 
     static String status(Map<String, Object> order) {

@@ -26,7 +26,7 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
         // feeList reads getFeeList(), so it is null when the fragment has no arguments. A non-null
         // list must hold at least one entry, because get(0) throws on an empty list. Only the
         // first fee is shown.
-        val bean = feeList?.get(0)
+        val bean = getFeeList()?.get(0)
         if (bean != null) {
             mBinding.price.text = "￥" + bean.totalFee
             // The duration is shown with two decimals, for example 12.5 becomes "12.50".
@@ -52,11 +52,11 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
 
         mBinding.location.onClick {
             // The empty payload only signals the event. Observers act on the "location" key alone.
-            LiveEventBus.get("location").post("")
+            LiveEventBus.get<String>("location").post("")
         }
 
         mBinding.safe.onClick {
-            LiveEventBus.get("safe").post("")
+            LiveEventBus.get<String>("safe").post("")
         }
 
         mBinding.expence.onClick {
@@ -80,7 +80,7 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
             // An order is only requested once a destination is set. Otherwise the user is asked to
             // pick one.
             if (OrderParams.getInstance().destinationAddress != null)
-                LiveEventBus.get("create_Order").post(0)
+                LiveEventBus.get<Int>("create_Order").post(0)
             else toast("请先选择目标地址")
         }
 
