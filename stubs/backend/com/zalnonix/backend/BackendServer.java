@@ -55,6 +55,12 @@ public class BackendServer {
                 new HomeProductService(store),
                 new AutoNoticeService(store),
                 new PersonalCenterAddressService(store),
+                new OrderDetailService(store),
+                new DriverLocService(store),
+                new OrderCouponService(store),
+                new AppraiseApiService(store),
+                new ComplaintService(store),
+                new CompanyHotLineService(store),
                 new AccessSystemLoginService(store),
                 new PersonalCenterPhoneService(store),
                 new AccountService(store),
@@ -69,7 +75,6 @@ public class BackendServer {
                 new NoticeApiMessageService(store),
                 new CouponApiActivityService(store),
                 new ChatLogApiService(store),
-                new OrderApiDetailService(store),
                 new IntercityCityLineService(store),
                 new IntercitySpecialLineService(store),
                 new IntercityProductMethods(store),
@@ -138,11 +143,21 @@ public class BackendServer {
             if (handlers == null) {
                 throw new Refusal(404, "没有这个服务：" + service);
             }
-            GatewayService handler = handlers.get(0);
-            for (GatewayService candidate : handlers) {
-                if (candidate.answers(method)) handler = candidate;
+            // the class registered last that answers the method takes the call, unless it passes
+            Object data = null;
+            boolean answered = false;
+            for (int i = handlers.size() - 1; i >= 0 && !answered; i--) {
+                if (!handlers.get(i).answers(method)) continue;
+                try {
+                    data = handlers.get(i).call(call);
+                    answered = true;
+                } catch (GatewayService.Pass pass) {
+                    // not this class's call: the next one
+                }
             }
-            Object data = handler.call(call);
+            if (!answered) {
+                data = handlers.get(0).call(call);
+            }
             envelope.put("code", 200);
             envelope.put("msg", "成功");
             envelope.put("data", data);

@@ -48,7 +48,7 @@ public class CouponApiWalletService extends GatewayService {
     }
 
     /** A CouponBean: the member's coupon with its settings under "coupon". */
-    private static Map<String, Object> bean(Store.MemberCoupon coupon, long now) {
+    static Map<String, Object> bean(Store.MemberCoupon coupon, long now) {
         Map<String, Object> settings = new LinkedHashMap<>();
         settings.put("couponName", coupon.couponName);
         settings.put("couponType", coupon.couponType);

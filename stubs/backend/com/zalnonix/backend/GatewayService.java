@@ -44,6 +44,16 @@ public abstract class GatewayService {
         return method.answer(call);
     }
 
+    /**
+     * Thrown by a method that finds the call is not its own (e.g. an order of another kind): the
+     * call goes on to the next class that answers the method for this service.
+     */
+    public static final class Pass extends RuntimeException {
+        public Pass() {
+            super(null, null, false, false);
+        }
+    }
+
     /** The phone of the account the call's token was issued to; refused (401) without a valid one. */
     protected String requireLogin(GatewayCall call) {
         String phone = store.phoneOfToken(call.getToken());

@@ -273,7 +273,8 @@ public class IntercityData {
     private final Map<Integer, WaitingTrip> mWaiting = new LinkedHashMap<>();
     private int mNextLine = 1;
     private int mNextTrip = 1;
-    private int mNextOrder = 1001;
+    /** far from the city rides' order ids, so that one id names one order */
+    private int mNextOrder = 9_000_001;
     private int mNextWaiting = 1;
     private int mNextCar = 1;
 

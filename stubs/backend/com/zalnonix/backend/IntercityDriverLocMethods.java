@@ -24,6 +24,9 @@ public class IntercityDriverLocMethods extends GatewayService {
         int driverId = call.arg(0) == null ? 0 : call.arg(0).getAsInt();
         long now = System.currentTimeMillis();
         Trip current = null;
+        if (mData.tripsOfDriver(driverId).isEmpty()) {
+            throw new Pass(); // not an intercity driver: the city rides' getLoc
+        }
         for (Trip trip : mData.tripsOfDriver(driverId)) {
             long arrival = trip.departure() + (long) (trip.line.hours() * 3_600_000L);
             if (arrival < now) continue;

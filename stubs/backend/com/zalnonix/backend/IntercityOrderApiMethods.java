@@ -19,7 +19,10 @@ public class IntercityOrderApiMethods extends GatewayService {
     private Object getOrderServiceHotline(GatewayCall call) {
         String phone = requireLogin(call);
         Order order = call.arg(0) == null ? null : mData.order(call.arg(0).getAsInt());
-        if (order == null || !order.phone.equals(phone)) {
+        if (order == null) {
+            throw new Pass(); // not an intercity order: the city rides' hotline
+        }
+        if (!order.phone.equals(phone)) {
             throw new Refusal("订单不存在");
         }
         return order.trip.line.company.hotline;

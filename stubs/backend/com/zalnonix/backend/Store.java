@@ -16,9 +16,10 @@ import java.util.UUID;
  * position, and files to download; each account's balance with its history, coupons, orders and
  * invoice records (titles and applications), and the pay orders waiting for a payment; the cities
  * the city picker lists, the services offered in each area, and system notices; the city ride
- * service items with their rates, driver positions and login journals. Tests and the runner put in
- * what the app can't send (a version, ads, files, coupons, finished orders, an issued invoice,
- * cities, services, notices, driver positions) through the public methods.
+ * service items with their rates, driver positions and login journals; the drivers who take
+ * orders and the complaints about them. Tests and the runner put in what the app can't send (a
+ * version, ads, files, coupons, finished orders, an issued invoice, cities, services, notices,
+ * driver positions, what a driver does to an order) through the public methods.
  */
 public class Store {
 
@@ -646,5 +647,111 @@ public class Store {
 
     public synchronized List<Map<String, Object>> getJournalLogs() {
         return new ArrayList<>(mJournalLogs);
+    }
+
+    // ---- drivers who take orders: what the driver's side does to an order comes from tests
+    // through these (where a driver is stays a DriverLoc)
+
+    /** A driver and the car, as the order screens show them. */
+    public static class Driver {
+        public final int id;
+        public final String name;
+        public final String phone;
+        public String callName;
+        public String header;
+        public float avgScore = 5f;
+        public int avgOrderCount;
+        public String licensePlateNo;
+        public String carColorName;
+        public String carBrandName;
+        public String carModelName;
+        public String carPhoto;
+        public String vehicleAge;
+        /** km/h, as the driver app reports it */
+        public float speed;
+
+        Driver(int id, String name, String phone) {
+            this.id = id;
+            this.name = name;
+            this.phone = phone;
+        }
+    }
+
+    private final Map<Integer, Driver> mDrivers = new HashMap<>();
+    private int mNextDriverId = 1;
+
+    /** A new driver; the id is also the driver's loginId among the DriverLocs. */
+    public synchronized Driver addDriver(String name, String phone, String licensePlateNo) {
+        Driver driver = new Driver(mNextDriverId++, name, phone);
+        driver.callName = name.isEmpty() ? name : name.charAt(0) + "师傅";
+        driver.licensePlateNo = licensePlateNo;
+        mDrivers.put(driver.id, driver);
+        return driver;
+    }
+
+    public synchronized Driver getDriver(int id) {
+        return mDrivers.get(id);
+    }
+
+    /** Where the driver last reported to be, or null. */
+    public synchronized DriverLoc getDriverLoc(int driverId) {
+        return mDriverLocs.get(driverId);
+    }
+
+    /** The driver reports a position (and the direction the car points, in degrees). */
+    public synchronized void moveDriver(int driverId, double latitude, double longitude, float orientation) {
+        DriverLoc loc = mDriverLocs.get(driverId);
+        if (loc == null) {
+            putDriverLoc(new DriverLoc(driverId, 0, 1, latitude, longitude, orientation, System.currentTimeMillis()));
+        } else {
+            loc.latitude = latitude;
+            loc.longitude = longitude;
+            loc.orientation = orientation;
+            loc.time = System.currentTimeMillis();
+        }
+    }
+
+    /** The driver takes the order: status "2" (已接单) with the driver's name and phone, and when. */
+    public synchronized Map<String, Object> takeOrder(int orderId, int driverId) {
+        Driver driver = mDrivers.get(driverId);
+        Map<String, Object> order = getOrder(orderId);
+        order.put("orderStatus", "2");
+        order.put("driverId", driverId);
+        order.put("driverName", driver.name);
+        order.put("driverPhone", driver.phone);
+        order.put("takeTime", System.currentTimeMillis());
+        return order;
+    }
+
+    /** Changes fields of a stored order (e.g. the trip starts, "3", or ends unpaid, "4", with its fees). */
+    public synchronized Map<String, Object> updateOrder(int orderId, Map<String, Object> changes) {
+        Map<String, Object> order = getOrder(orderId);
+        if (order != null) {
+            order.putAll(changes);
+        }
+        return order;
+    }
+
+    // ---- complaints about drivers, by order number (a ComplaintScheduleBean's fields by name)
+
+    private final Map<String, Map<String, Object>> mComplaints = new LinkedHashMap<>();
+
+    public synchronized void putComplaint(String orderNo, Map<String, Object> complaint) {
+        mComplaints.put(orderNo, complaint);
+    }
+
+    /** The complaint about the order; the map is the stored one (handling it: status "1", dealMsg). */
+    public synchronized Map<String, Object> getComplaint(String orderNo) {
+        return mComplaints.get(orderNo);
+    }
+
+    /** The stored order with this order number, or null. */
+    public synchronized Map<String, Object> getOrderByNo(String orderNo) {
+        for (Map<String, Object> order : mOrders) {
+            if (orderNo != null && orderNo.equals(order.get("orderNo"))) {
+                return order;
+            }
+        }
+        return null;
     }
 }
