@@ -21,7 +21,7 @@ class UgentVm : BaseViewModel() {
      **/
     @OptIn(ExperimentalStdlibApi::class)
     fun getList(){
-        val  url = Api.urlRoot+"getway/api/"
+        val  url = Api.getUrlRoot()+"getway/api/"
         getParams("personalCenter","getMemberShareTripNew").apply {
             put("args", arrayOf<String>())
         }.also {

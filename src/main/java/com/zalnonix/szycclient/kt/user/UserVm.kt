@@ -39,7 +39,7 @@ class UserVm : BaseViewModel() {
             PreferenceImpl.getClientPreference().token,
             PreferenceImpl.getClientPreference().areaCode
         )
-        val url: String = Api.urlRoot + "getway/api/"
+        val url: String = Api.getUrlRoot() + "getway/api/"
         viewModelScope.launch {
             runCatching {
                     // The parser gets the full Java type from typeOf, because generic arguments
@@ -68,7 +68,7 @@ class UserVm : BaseViewModel() {
         )
         // This call takes no arguments but still sends an empty args array.
         param["args"] = arrayOf<String>()
-        val url: String = Api.urlRoot + "getway/api/"
+        val url: String = Api.getUrlRoot() + "getway/api/"
         viewModelScope.launch {
             runCatching {
                 RxHttp.postJson(url)
@@ -92,7 +92,7 @@ class UserVm : BaseViewModel() {
     fun getBalanceisShow() {
         val param = getParams("productApi", "getCompanyByCompanyId")
         param["args"] = arrayOf(1)
-        val url = Api.urlRoot + "getway/api/"
+        val url = Api.getUrlRoot() + "getway/api/"
         viewModelScope.launch {
             runCatching {
                 RxHttp.postJson(url).addAll(param).toParser(ResponseParser<IsShowBanceBean>(typeOf<IsShowBanceBean>().javaType)).await()

@@ -11,11 +11,12 @@ public class OSSRequest {
 
     private CRC64Config checkCRC64 = CRC64Config.NULL;
 
-    public CRC64Config getCRC64() {
+    /** Kotlin callers read and write it as the property crc64. */
+    public CRC64Config getCrc64() {
         return checkCRC64;
     }
 
-    public void setCRC64(CRC64Config crc64) {
+    public void setCrc64(CRC64Config crc64) {
         this.checkCRC64 = crc64;
     }
 }
