@@ -97,7 +97,7 @@ public class AccessSystemService extends GatewayService {
         return store.issueToken(account.phone);
     }
 
-    /** args: [token, areaCode]; the logged-in user (needs the token header). */
+    /** args: [token, areaCode]; the logged-in user, with its real-name state (needs the token header). */
     private Object getUserByToken(GatewayCall call) {
         Store.Account account = store.getAccount(requireLogin(call));
         Map<String, Object> person = new LinkedHashMap<>();
@@ -109,6 +109,8 @@ public class AccessSystemService extends GatewayService {
         person.put("nickName", account.nickName);
         person.put("sex", account.sex);
         person.put("headPortrait", account.headPortrait);
+        person.put("realName", account.realName);
+        person.put("idCard", account.idCard);
         person.put("status", "1");
         return person;
     }

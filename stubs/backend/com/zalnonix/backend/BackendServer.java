@@ -53,11 +53,19 @@ public class BackendServer {
                 new AccessSystemService(store),
                 new AdApiService(store),
                 new AccessSystemLoginService(store),
-                new PersonalCenterPhoneService(store));
+                new PersonalCenterPhoneService(store),
+                new AccessSystemAccountService(store),
+                new AccountPayPwdService(store),
+                new ProductCompanyService(store),
+                new UploadApiService(store),
+                new PersonalCenterMemberService(store),
+                new PersonalCenterShareTripService(store),
+                new AlarmApiService(store));
     }
 
     private BackendServer(HttpServer server) {
         mServer = server;
+        mStore.setUrlRoot(getUrlRoot());
         for (GatewayService service : services(mStore)) {
             mServices.computeIfAbsent(service.getName(), name -> new ArrayList<>()).add(service);
         }

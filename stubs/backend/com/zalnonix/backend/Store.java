@@ -26,6 +26,14 @@ public class Store {
         public String areaCode;
         /** The WeChat login bound to the account, or null. */
         public String unionId;
+        /** The real name and ID card number of the real-name verification, null until it is done. */
+        public String realName;
+        public String idCard;
+        /** The six-digit pay password, null while none is set. */
+        public String payPassword;
+        /** The switches of the settings page, as the app sends them: "0" on, "1" off. */
+        public String realTimeTraffic = "0";
+        public String voicePrompt = "0";
 
         Account(int id, String phone, String password) {
             this.id = id;
@@ -42,7 +50,17 @@ public class Store {
     private final Map<String, List<Map<String, Object>>> mAds = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
     private Map<String, Object> mNewestVersion;
+    private String mUrlRoot = "";
+    private final Map<Integer, Map<String, Object>> mCompanies = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> mProvisions = new HashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> mShareTrips = new HashMap<>();
+    private final List<Map<String, Object>> mAlarms = new ArrayList<>();
+    private int mNextShareTripId = 1;
     private int mNextId = 1;
+
+    {
+        putCompany(1, "运营公司", true);
+    }
 
     /** The stand-in's console: codes it sends and each call it answers are printed here. */
     public static void log(String line) {
@@ -77,6 +95,17 @@ public class Store {
         mTokens.values().removeIf(account.phone::equals);
         account.phone = newPhone;
         mAccounts.put(newPhone, account);
+    }
+
+    /** The account is deleted: it can't log in any more, and its logins (tokens) end. */
+    public synchronized void removeAccount(Account account) {
+        mAccounts.remove(account.phone);
+        mTokens.values().removeIf(account.phone::equals);
+    }
+
+    /** The login of this token ends (a logout). */
+    public synchronized void revokeToken(String token) {
+        mTokens.remove(token);
     }
 
     /** A new token for the account's phone (a login). */
@@ -150,5 +179,119 @@ public class Store {
 
     public synchronized byte[] getFile(String name) {
         return mFiles.get(name);
+    }
+
+    /** Where the server is reached, set when it starts: the root of the files it serves. */
+    public synchronized void setUrlRoot(String urlRoot) {
+        mUrlRoot = urlRoot;
+    }
+
+    /** The URL a file stored under name is served at. */
+    public synchronized String fileUrl(String name) {
+        return mUrlRoot + "files/" + name;
+    }
+
+    // ---- companies
+
+    /**
+     * A company the app asks for by id (productApi/getCompanyByCompanyId): its name, and whether its
+     * members see their balance (the wallet of the Me tab). Company 1 is there from the start.
+     */
+    public synchronized void putCompany(int id, String companyName, boolean memberBalance) {
+        Map<String, Object> company = new LinkedHashMap<>();
+        company.put("id", id);
+        company.put("companyName", companyName);
+        company.put("memberBalance", memberBalance ? 1 : 0);
+        mCompanies.put(id, company);
+    }
+
+    public synchronized Map<String, Object> getCompany(int id) {
+        return mCompanies.get(id);
+    }
+
+    // ---- legal provisions
+
+    /**
+     * A provision listed for its type (e.g. 134 privacy, 135 invoice rules); the app opens its page
+     * at URL_PROVISION + id.
+     */
+    public synchronized void addProvision(String type, int id, String name) {
+        Map<String, Object> provision = new LinkedHashMap<>();
+        provision.put("id", id);
+        provision.put("name", name);
+        mProvisions.computeIfAbsent(type, t -> new ArrayList<>()).add(provision);
+    }
+
+    public synchronized List<Map<String, Object>> getProvisions(String type) {
+        return new ArrayList<>(mProvisions.getOrDefault(type, new ArrayList<>()));
+    }
+
+    // ---- emergency contacts (trip sharing) and alarms
+
+    /**
+     * The emergency contacts of an account, oldest first: {id, name, phone, beginTime, endTime,
+     * status} ("0" trips shared between beginTime and endTime, "1" not shared).
+     */
+    public synchronized List<Map<String, Object>> getShareTrips(Account account) {
+        return new ArrayList<>(mShareTrips.getOrDefault(account.id, new ArrayList<>()));
+    }
+
+    /** A new contact (id null) gets the next id; an existing one is replaced. Null: no such contact. */
+    public synchronized Map<String, Object> saveShareTrip(Account account, Integer id, String name, String phone,
+                                                       long beginTime, long endTime, String status) {
+        List<Map<String, Object>> contacts = mShareTrips.computeIfAbsent(account.id, a -> new ArrayList<>());
+        Map<String, Object> contact = new LinkedHashMap<>();
+        contact.put("id", id == null ? mNextShareTripId++ : id);
+        contact.put("name", name);
+        contact.put("phone", phone);
+        contact.put("beginTime", beginTime);
+        contact.put("endTime", endTime);
+        contact.put("status", status);
+        if (id == null) {
+            contacts.add(contact);
+            return contact;
+        }
+        for (int i = 0; i < contacts.size(); i++) {
+            if (id.equals(contacts.get(i).get("id"))) {
+                contacts.set(i, contact);
+                return contact;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the account had the contact, which is gone now. */
+    public synchronized boolean deleteShareTrip(Account account, int id) {
+        List<Map<String, Object>> contacts = mShareTrips.getOrDefault(account.id, new ArrayList<>());
+        return contacts.removeIf(contact -> contact.get("id").equals(id));
+    }
+
+    /**
+     * An alarm an account raised: {memberId, orderId, alarmAddress, alarmLongitude, alarmLatitude},
+     * to which it gets its id and the time; the recording's URL comes later as voiceUrl.
+     */
+    public synchronized int addAlarm(Account account, Map<String, Object> alarm) {
+        int id = mAlarms.size() + 1;
+        alarm.put("id", id);
+        alarm.put("memberId", account.id);
+        alarm.put("alarmTime", System.currentTimeMillis());
+        mAlarms.add(alarm);
+        log("ALARM " + id + " from " + account.phone + " at " + alarm.get("alarmAddress"));
+        return id;
+    }
+
+    /** The account's alarm of this id, or null. */
+    public synchronized Map<String, Object> getAlarm(Account account, int id) {
+        for (Map<String, Object> alarm : mAlarms) {
+            if (alarm.get("id").equals(id) && alarm.get("memberId").equals(account.id)) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    /** Every alarm raised, oldest first. */
+    public synchronized List<Map<String, Object>> getAlarms() {
+        return new ArrayList<>(mAlarms);
     }
 }

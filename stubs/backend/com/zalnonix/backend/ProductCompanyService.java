@@ -1,0 +1,22 @@
+package com.zalnonix.backend;
+
+/**
+ * productApi, the company: a company by id (the Me tab shows the wallet when its memberBalance
+ * is not 0); an unknown id is refused.
+ */
+public class ProductCompanyService extends GatewayService {
+
+    public ProductCompanyService(Store store) {
+        super("productApi", store);
+        on("getCompanyByCompanyId", this::getCompanyByCompanyId);
+    }
+
+    /** args: [companyId]; {id, companyName, memberBalance}. */
+    private Object getCompanyByCompanyId(GatewayCall call) {
+        Object company = call.arg(0) == null ? null : store.getCompany(call.arg(0).getAsInt());
+        if (company == null) {
+            throw new Refusal("运营商不存在");
+        }
+        return company;
+    }
+}
