@@ -52,6 +52,9 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
+                new HomeProductService(store),
+                new AutoNoticeService(store),
+                new PersonalCenterAddressService(store),
                 new AccessSystemLoginService(store),
                 new PersonalCenterPhoneService(store),
                 new AccountService(store),
@@ -59,6 +62,14 @@ public class BackendServer {
                 new CouponApiWalletService(store),
                 new OrderApiInvoiceService(store),
                 new InvoiceService(store),
+                new JournalLogService(store),
+                new RideProductService(store),
+                new RideDriverLocService(store),
+                new RideOrderService(store),
+                new NoticeApiMessageService(store),
+                new CouponApiActivityService(store),
+                new ChatLogApiService(store),
+                new OrderApiDetailService(store),
                 new AccessSystemAccountService(store),
                 new AccountPayPwdService(store),
                 new ProductCompanyService(store),
@@ -124,7 +135,7 @@ public class BackendServer {
             JsonElement args = body.get("args");
             GatewayCall call = new GatewayCall(service, method,
                     args != null && args.isJsonArray() ? args.getAsJsonArray() : new JsonArray(),
-                    exchange.getRequestHeaders().getFirst("token"));
+                    exchange.getRequestHeaders().getFirst("token"), exchange.getRequestHeaders());
             List<GatewayService> handlers = mServices.get(service);
             if (handlers == null) {
                 throw new Refusal(404, "没有这个服务：" + service);

@@ -6,16 +6,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * What the backend stand-in holds, in memory: accounts and the tokens issued to them, the image
- * and SMS codes it sent, the newest app version, ads by position, and files to download; each
- * account's balance with its history, coupons, orders and invoice records (titles and
- * applications), and the pay orders waiting for a payment. Tests and the runner put in what the app
- * can't send (a version, ads, files, coupons, finished orders, an issued invoice) through the public
- * methods.
+ * What the backend stand-in holds, in memory: accounts (with their home and company addresses)
+ * and the tokens issued to them, the image and SMS codes it sent, the newest app version, ads by
+ * position, and files to download; each account's balance with its history, coupons, orders and
+ * invoice records (titles and applications), and the pay orders waiting for a payment; the cities
+ * the city picker lists, the services offered in each area, and system notices; the city ride
+ * service items with their rates, driver positions and login journals. Tests and the runner put in
+ * what the app can't send (a version, ads, files, coupons, finished orders, an issued invoice,
+ * cities, services, notices, driver positions) through the public methods.
  */
 public class Store {
 
@@ -28,6 +31,13 @@ public class Store {
         public String sex;
         public String headPortrait;
         public String areaCode;
+        /** 常用地址：家和公司的地址文字与经纬度，没设置时地址为 null */
+        public String homeAddress;
+        public Double homeLongitude;
+        public Double homeLatitude;
+        public String companyAddress;
+        public Double companyLongitude;
+        public Double companyLatitude;
         /** The WeChat login bound to the account, or null. */
         public String unionId;
         /** The real name and ID card number of the real-name verification, null until it is done. */
@@ -54,6 +64,10 @@ public class Store {
     private final Map<String, List<Map<String, Object>>> mAds = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
     private Map<String, Object> mNewestVersion;
+    private final List<Map<String, Object>> mCities = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> mServices = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> mElderlyServices = new HashMap<>();
+    private final List<Map<String, Object>> mNotices = new ArrayList<>();
     private String mUrlRoot = "";
     private final Map<Integer, Map<String, Object>> mCompanies = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> mProvisions = new HashMap<>();
@@ -61,6 +75,10 @@ public class Store {
     private final List<Map<String, Object>> mAlarms = new ArrayList<>();
     private int mNextShareTripId = 1;
     private int mNextId = 1;
+    private final Map<Integer, RideItem> mRideItems = defaultRideItems();
+    private final Map<Integer, DriverLoc> mDriverLocs = new LinkedHashMap<>();
+    private final List<Map<String, Object>> mJournalLogs = new ArrayList<>();
+    private String mCompanyPhone = "4008001234";
 
     {
         putCompany(1, "运营公司", true);
@@ -87,6 +105,16 @@ public class Store {
     public synchronized Account getAccountByUnionId(String unionId) {
         for (Account account : mAccounts.values()) {
             if (unionId != null && unionId.equals(account.unionId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The account with the member id the app sends (the id getUserByToken gives), or null. */
+    public synchronized Account getAccountById(int id) {
+        for (Account account : mAccounts.values()) {
+            if (account.id == id) {
                 return account;
             }
         }
@@ -183,6 +211,63 @@ public class Store {
 
     public synchronized byte[] getFile(String name) {
         return mFiles.get(name);
+    }
+
+    // ---- cities, and the services offered in an area
+
+    /** A city the city picker lists: area code, name, phone area code and the first letter of its pinyin. */
+    public synchronized void addCity(String adcode, String name, String citycode, String pinyinCode) {
+        Map<String, Object> city = new LinkedHashMap<>();
+        city.put("id", mCities.size() + 1);
+        city.put("adcode", adcode);
+        city.put("name", name);
+        city.put("citycode", citycode);
+        city.put("pinyinCode", pinyinCode);
+        mCities.add(city);
+    }
+
+    public synchronized List<Map<String, Object>> getCities() {
+        return new ArrayList<>(mCities);
+    }
+
+    /**
+     * A service offered in an area (a city's or a district's adcode), {id, className, classCode,
+     * imgUrl}; elderly for the one-tap services of the elderly mode.
+     */
+    public synchronized void addService(String areaCode, Map<String, Object> service, boolean elderly) {
+        (elderly ? mElderlyServices : mServices).computeIfAbsent(areaCode, a -> new ArrayList<>()).add(service);
+    }
+
+    /** The services of the area, or, when it has none of its own, those of its city. */
+    public synchronized List<Map<String, Object>> getServices(String areaCode, boolean elderly) {
+        Map<String, List<Map<String, Object>>> services = elderly ? mElderlyServices : mServices;
+        if (areaCode == null) {
+            return new ArrayList<>();
+        }
+        List<Map<String, Object>> own = services.get(areaCode);
+        if (own == null && areaCode.length() == 6) {
+            own = services.get(areaCode.substring(0, 4) + "00");
+        }
+        return own == null ? new ArrayList<>() : new ArrayList<>(own);
+    }
+
+    // ---- notices
+
+    /** A system notice, shown to the app once (noticeApi/getAutoNotice). */
+    public synchronized Map<String, Object> addNotice(String title, String content) {
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("noticeId", mNotices.size() + 1);
+        notice.put("noticeTitle", title);
+        notice.put("content", content);
+        notice.put("readFlag", "0");
+        notice.put("readFlagName", "未读");
+        notice.put("updateTime", System.currentTimeMillis());
+        mNotices.add(notice);
+        return notice;
+    }
+
+    public synchronized List<Map<String, Object>> getNotices() {
+        return new ArrayList<>(mNotices);
     }
 
     // ---- balance and its history (wallet)
@@ -332,6 +417,140 @@ public class Store {
         return coupons;
     }
 
+    // ---- city rides: service items and their rates, driver positions, orders, payments
+
+    /** A service item of a vehicle class (classId = the app's serviceType), with the rates it is priced by. */
+    public static class RideItem {
+        public final int itemId;
+        public final int classId;
+        public final String className;
+        public final String itemName;
+        public int companyId = 1;
+        public String dispatchType = "1";
+        public String imageUrl = "";
+        /** 起步价, covering containKilometer km and containMinute minutes */
+        public float baseFee;
+        public float containKilometer;
+        public float containMinute;
+        /** each km and each minute beyond what the base fee covers */
+        public float perKilometer;
+        public float perMinute;
+        /** 远途费: each km beyond longKilometer costs this on top */
+        public float longKilometer;
+        public float longPerKilometer;
+        /** offered by "同时呼叫" (one call to several classes) */
+        public boolean oneCall;
+        /** 预付款: taken when depositFlag is 1 and the estimate is above depositMoney */
+        public int depositFlag;
+        public float depositMoney;
+
+        public RideItem(int itemId, int classId, String className, String itemName) {
+            this.itemId = itemId;
+            this.classId = classId;
+            this.className = className;
+            this.itemName = itemName;
+        }
+
+        RideItem rates(float baseFee, float containKilometer, float containMinute, float perKilometer,
+                       float perMinute, float longKilometer, float longPerKilometer) {
+            this.baseFee = baseFee;
+            this.containKilometer = containKilometer;
+            this.containMinute = containMinute;
+            this.perKilometer = perKilometer;
+            this.perMinute = perMinute;
+            this.longKilometer = longKilometer;
+            this.longPerKilometer = longPerKilometer;
+            return this;
+        }
+    }
+
+    /** The items the stand-in starts with: 快车 1, 专车 2, 出租车 3, 代驾 4, 接送机 7, 接送站 12. */
+    private static Map<Integer, RideItem> defaultRideItems() {
+        Map<Integer, RideItem> items = new LinkedHashMap<>();
+        RideItem[] all = {
+                new RideItem(101, 1, "快车", "快车").rates(10f, 2f, 10f, 2.0f, 0.4f, 15f, 1.0f),
+                new RideItem(102, 1, "快车", "优享快车").rates(12f, 2f, 10f, 2.4f, 0.5f, 15f, 1.2f),
+                new RideItem(201, 2, "专车", "舒适型").rates(15f, 3f, 10f, 3.0f, 0.6f, 20f, 1.5f),
+                new RideItem(202, 2, "专车", "商务型").rates(25f, 3f, 10f, 4.0f, 0.8f, 20f, 2.0f),
+                new RideItem(301, 3, "出租车", "线上支付").rates(10f, 3f, 0f, 2.6f, 0.5f, 15f, 1.3f),
+                new RideItem(302, 3, "出租车", "打表来接").rates(10f, 3f, 0f, 2.6f, 0.5f, 15f, 1.3f),
+                new RideItem(401, 4, "代驾", "代驾").rates(38f, 10f, 30f, 3.0f, 0.5f, 30f, 1.0f),
+                new RideItem(701, 7, "接送机", "舒适型").rates(30f, 10f, 20f, 2.8f, 0.5f, 50f, 1.0f),
+                new RideItem(702, 7, "接送机", "商务型").rates(45f, 10f, 20f, 3.6f, 0.7f, 50f, 1.5f),
+                new RideItem(1201, 12, "接送站", "舒适型").rates(30f, 10f, 20f, 2.8f, 0.5f, 50f, 1.0f),
+                new RideItem(1202, 12, "接送站", "商务型").rates(45f, 10f, 20f, 3.6f, 0.7f, 50f, 1.5f),
+        };
+        for (RideItem item : all) {
+            items.put(item.itemId, item);
+        }
+        for (int id : new int[]{101, 102, 201, 301}) {
+            items.get(id).oneCall = true;
+        }
+        // 快车 takes a deposit for an estimate above 100 yuan
+        for (int id : new int[]{101, 102}) {
+            items.get(id).depositFlag = 1;
+            items.get(id).depositMoney = 100f;
+        }
+        return items;
+    }
+
+    public synchronized void putRideItem(RideItem item) {
+        mRideItems.put(item.itemId, item);
+    }
+
+    public synchronized RideItem getRideItem(int itemId) {
+        return mRideItems.get(itemId);
+    }
+
+    public synchronized List<RideItem> getRideItems() {
+        return new ArrayList<>(mRideItems.values());
+    }
+
+    /** The company's service hotline (productApi/getCompany). */
+    public synchronized String getCompanyPhone() {
+        return mCompanyPhone;
+    }
+
+    public synchronized void setCompanyPhone(String phone) {
+        mCompanyPhone = phone;
+    }
+
+    /** Where a driver last reported to be (driverLoc), as a driver app would report it. */
+    public static class DriverLoc {
+        public final int loginId;
+        /** the serviceType the driver serves, and its status (2: free, waiting for orders) */
+        public int type;
+        public int status;
+        public double latitude;
+        public double longitude;
+        public float orientation;
+        /** when it was reported, in ms */
+        public long time;
+
+        public DriverLoc(int loginId, int type, int status, double latitude, double longitude, float orientation, long time) {
+            this.loginId = loginId;
+            this.type = type;
+            this.status = status;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.orientation = orientation;
+            this.time = time;
+        }
+    }
+
+    public synchronized void putDriverLoc(DriverLoc loc) {
+        mDriverLocs.put(loc.loginId, loc);
+    }
+
+    public synchronized List<DriverLoc> getDriverLocs() {
+        return new ArrayList<>(mDriverLocs.values());
+    }
+
+    /** Order statuses after which an order is no longer open: 5 finished (paid), 6 cancelled. */
+    public static boolean isClosedOrderStatus(Object status) {
+        return "5".equals(String.valueOf(status)) || "6".equals(String.valueOf(status));
+    }
+
     // ---- orders: each an OrderBean's fields by name (id, orderNo, serviceType, serviceName,
     // orderStatus "5" 已完成, orderTime, reservationAddress, destinationAddress, realAmount,
     // invoiceStatus "0" 未开票 / "1" 已开票, ...)
@@ -339,12 +558,19 @@ public class Store {
     private final List<Map<String, Object>> mOrders = new ArrayList<>();
     private int mNextOrderId = 1;
 
-    /** Stores the phone's order; it gets its id, and an orderNo and memberPhone when it has none. */
+    /**
+     * Stores the phone's order; it gets its id, and an orderNo, memberPhone and memberId when it has
+     * none. The map stays the stored order: changes to it are changes to the order.
+     */
     public synchronized Map<String, Object> addOrder(String phone, Map<String, Object> order) {
         int id = mNextOrderId++;
         order.put("id", id);
         order.putIfAbsent("orderNo", String.format("DD%d%04d", System.currentTimeMillis(), id));
         order.put("memberPhone", phone);
+        Account account = mAccounts.get(phone);
+        if (account != null) {
+            order.putIfAbsent("memberId", account.id);
+        }
         mOrders.add(order);
         return order;
     }
@@ -429,6 +655,26 @@ public class Store {
                 record.put("type", type);
             }
         }
+    }
+
+    /** The phone's orders that are neither finished nor cancelled, newest first. */
+    public synchronized List<Map<String, Object>> getOpenOrders(String phone) {
+        List<Map<String, Object>> open = new ArrayList<>();
+        for (Map<String, Object> order : getOrders(phone)) {
+            if (!isClosedOrderStatus(order.get("orderStatus"))) {
+                open.add(order);
+            }
+        }
+        return open;
+    }
+
+    /** A login journal entry the app saved (accessSystem/saveJournalLog). */
+    public synchronized void addJournalLog(Map<String, Object> entry) {
+        mJournalLogs.add(entry);
+    }
+
+    public synchronized List<Map<String, Object>> getJournalLogs() {
+        return new ArrayList<>(mJournalLogs);
     }
 
     /** Where the server is reached, set when it starts: the root of the files it serves. */
