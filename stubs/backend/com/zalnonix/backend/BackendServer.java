@@ -80,11 +80,19 @@ public class BackendServer {
                 new IntercityProductMethods(store),
                 new IntercityOrderService(store),
                 new IntercityDriverLocMethods(store),
-                new IntercityOrderApiMethods(store));
+                new IntercityOrderApiMethods(store),
+                new AccessSystemAccountService(store),
+                new AccountPayPwdService(store),
+                new ProductCompanyService(store),
+                new UploadApiService(store),
+                new PersonalCenterMemberService(store),
+                new PersonalCenterShareTripService(store),
+                new AlarmApiService(store));
     }
 
     private BackendServer(HttpServer server) {
         mServer = server;
+        mStore.setUrlRoot(getUrlRoot());
         for (GatewayService service : services(mStore)) {
             mServices.computeIfAbsent(service.getName(), name -> new ArrayList<>()).add(service);
         }

@@ -294,7 +294,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
         // 构造上传请求。
         val put = PutObjectRequest("sample-bucket", key, path)
         // Asks the SDK to verify the upload with a CRC64 checksum.
-        put.setCRC64(OSSRequest.CRC64Config.YES)
+        put.crc64 = OSSRequest.CRC64Config.YES
         oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                 val url = "https://sample-bucket.oss.example/" + key
