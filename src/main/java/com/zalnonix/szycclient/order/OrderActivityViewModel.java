@@ -8,7 +8,8 @@ import androidx.databinding.ObservableField;
  * The pay popup (pop_order_pay) and the value activities popup (pop_order_value_activities) bind
  * their amount texts to the fields here and send their clicks to the methods below. The amounts
  * are kept as display strings; what each click does is up to the order screen that hosts the
- * popups, so the click methods are left to it.
+ * popups, so the click methods are left to it. The order screen's own layout (act_order) binds
+ * its notice and pool-passenger texts and its buttons here too.
  */
 public abstract class OrderActivityViewModel {
     /** 订单总额 */
@@ -19,6 +20,10 @@ public abstract class OrderActivityViewModel {
     public final ObservableField<String> mDiscountAmount = new ObservableField<>();
     /** 增值活动 */
     public final ObservableField<String> mValueActivities = new ObservableField<>();
+    /** 拼车乘客列表收起/展开的文字 */
+    public final ObservableField<String> mRetract = new ObservableField<>();
+    /** 订单页顶部的提示 */
+    public final ObservableField<String> mNoticeStr = new ObservableField<>();
 
     /** 关闭付款弹窗 */
     public abstract void closePayWindowClick();
@@ -49,4 +54,43 @@ public abstract class OrderActivityViewModel {
 
     /** 申请退款 */
     public abstract void refundClick();
+
+    /** 取消订单 */
+    public abstract void cancelClick();
+
+    /** 回到当前位置 */
+    public abstract void locBtnClick();
+
+    /** 给司机发消息 */
+    public abstract void messageClick();
+
+    /** 给司机打电话 */
+    public abstract void phoneClick();
+
+    /** 收起/展开拼车乘客 */
+    public abstract void retractClick();
+
+    /** 一键求助 */
+    public abstract void helpClick();
+
+    /** 分享行程 */
+    public abstract void shareClick();
+
+    /** 联系客服 */
+    public abstract void clientService();
+
+    /** 修改目的地或联系人 */
+    public abstract void modifyOrContactClick();
+
+    /** 投诉司机 */
+    public abstract void complaintClick();
+
+    /** 开票明细 */
+    public abstract void invoiceDetailClick();
+
+    /** 支付 */
+    public abstract void payClick();
+
+    /** 评价行程 */
+    public abstract void evaluateClick();
 }
