@@ -33,6 +33,20 @@ class OrderDetailPayPop(
     var haveCoupon: Boolean = false,
 ) : BottomPopupView(mContext) {
 
+    // 城际专线订单：传入总价，应付为总价减优惠
+    private var isCJZX = false
+
+    constructor(
+        mContext: Context,
+        total: BigDecimal,
+        discountAmount: BigDecimal,
+        onCouponClick: () -> Unit,
+        onPayBlack: (String) -> Unit,
+        isCJZX: Boolean
+    ) : this(mContext, total, total, discountAmount, chooseCoupon = onCouponClick, end = onPayBlack) {
+        this.isCJZX = isCJZX
+    }
+
     lateinit var cancel: ImageView
     lateinit var tvTotal: TextView
     lateinit var tvDeposit: TextView
@@ -73,7 +87,7 @@ class OrderDetailPayPop(
     // Refreshes the amount to pay and the coupon label after a coupon is chosen or dropped. The
     // views are assigned in onCreate, so this must not be called before the popup is shown.
     fun updateTotalAndCoupon(pay: BigDecimal = BigDecimal.ZERO, coupon: BigDecimal = BigDecimal.ZERO) {
-        tvPay.commPrice(pay.twoWithZero(), 1.29f)
+        tvPay.commPrice((if (isCJZX) pay - coupon else pay).twoWithZero(), 1.29f)
         if (coupon > BigDecimal.ZERO) {
             tvCoupon.setTextColor(color(R.color.color_e94848))
             tvCoupon.commPrice(coupon.twoWithZero(), 1.29f, "-")

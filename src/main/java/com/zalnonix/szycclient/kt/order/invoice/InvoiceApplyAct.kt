@@ -295,7 +295,7 @@ class InvoiceApplyAct : BaseVMActivity<ActInvoiceApplyBinding, InvoiceApplyVm>(
                 startAct(InvoiceHisAct::class.java)
                 finish()
             },{
-                LiveEventBus.get("apply_invoice_success").post("1")
+                LiveEventBus.get<String>("apply_invoice_success").post("1")
                 finish()
             }).showPop()
         }

@@ -232,7 +232,7 @@ class InvoiceHeadAddAct : BaseVMActivity<ActInvoiceHeadAddBinding, InvoiceVm>(R.
             toast("操作成功")
             // Other screens listening on "add_invoice_head_success" receive "1" before this screen
             // finishes 400 ms later.
-            LiveEventBus.get("add_invoice_head_success").post("1")
+            LiveEventBus.get<String>("add_invoice_head_success").post("1")
             runUiDelay(400L) {
                 finish()
             }

@@ -89,7 +89,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
             startAct(InvoiceHeadAddAct::class.java)
         }
 
-        LiveEventBus.get("add_invoice_head_success").observe(this){
+        LiveEventBus.get<String>("add_invoice_head_success").observe(this){
             loadData()
         }
     }
@@ -119,7 +119,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
                         if(toEdit){
                             InvoiceHeadAddAct.start(this@InvoiceHeadManageAct, it)
                         }else{
-                            LiveEventBus.get("choose_invoice_head").post(it)
+                            LiveEventBus.get<InvoiceHeadData>("choose_invoice_head").post(it)
                             finish()
                         }
                     }else{

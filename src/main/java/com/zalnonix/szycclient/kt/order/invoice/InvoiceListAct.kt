@@ -116,7 +116,7 @@ class InvoiceListAct : BaseVMActivity<ActInvoiceListBinding, InvoiceListVm>(R.la
         }
 
         // After a successful application the list reloads from page 1.
-        LiveEventBus.get("apply_invoice_success").observe(this) {
+        LiveEventBus.get<String>("apply_invoice_success").observe(this) {
             loadData()
         }
     }

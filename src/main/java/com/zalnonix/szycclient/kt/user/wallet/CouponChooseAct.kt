@@ -152,7 +152,7 @@ class CouponChooseAct : BaseVMActivity<ActCouponChooseBinding, CouponChooseVm>(R
         if (mCouponBean == null) {
             showCancelConfirmPop("不使用优惠券？",
                     onConfirm = {
-                        LiveEventBus.get("LIVE_ENENT_B").post("26")
+                        LiveEventBus.get<String>("LIVE_ENENT_B").post("26")
                         finish()
                     }
             )
