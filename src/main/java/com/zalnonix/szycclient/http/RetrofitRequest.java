@@ -124,6 +124,61 @@ public class RetrofitRequest {
         post(Api.SERVICE_UPLOAD, Api.UPLOAD, listener, bytes, suffix);
     }
 
+    /** 新增常用行程 */
+    public <T> void publishCommonRoute(Object owner, Object params, ResultListener<T> listener) {
+        post(Api.COMMONROUTEAPI, Api.PUBLISHCOMMONROUTE, listener, params);
+    }
+
+    /** 删除常用行程 */
+    public <T> void deleteCommonRoute(Object owner, int routeId, ResultListener<T> listener) {
+        post(Api.COMMONROUTEAPI, Api.DELETECOMMONROUTE, listener, routeId);
+    }
+
+    /** 乘客发布顺风车行程，返回行程 */
+    public <T> void memberTripPublish(Object owner, Object params, ResultListener<T> listener) {
+        post(Api.SERVICE_TRIP, Api.TRIP_MEMBER_PUBLISH, listener, params);
+    }
+
+    /** 与乘客行程顺路的车主行程 */
+    public <T> void matchMemberTrip(Object owner, int memberTripId, ResultListener<T> listener) {
+        post(Api.SERVICE_TRIP, Api.TRIP_MATCHMEMBERTRIP, listener, memberTripId);
+    }
+
+    /** 乘客取消行程 */
+    public <T> void memberTripCancel(Object owner, int memberTripId, ResultListener<T> listener) {
+        post(Api.SERVICE_TRIP, Api.TRIP_MEMBERTRIPCANCEL, listener, memberTripId);
+    }
+
+    /** 乘客选定车主行程同行，返回同行关系 */
+    public <T> void createMatchTrip(Object owner, int memberTripId, int driverTripId, ResultListener<T> listener) {
+        post(Api.SERVICE_TRIP, Api.TRIP_CREATEMATCHTRIP, listener, memberTripId, driverTripId);
+    }
+
+    /** 同行关系的行程与车主信息 */
+    public <T> void showTripLineInfo(Object owner, int tripRelationId, ResultListener<T> listener) {
+        post(Api.SERVICE_TRIP, Api.TRIP_SHOWTRIPLINEINFO, listener, tripRelationId);
+    }
+
+    /** 取消同行关系 */
+    public <T> void cancelMatchTrip(Object owner, int tripRelationId, ResultListener<T> listener) {
+        post(Api.SERVICE_TRIP, Api.TRIP_CANCELMATCHTRIP, listener, tripRelationId);
+    }
+
+    /** 顺风车车主的车辆 */
+    public <T> void getDriverCarList(Object owner, int sfcDriverId, ResultListener<T> listener) {
+        post(Api.SERVICE_PERSONCENTER, Api.PERSONCENTER_DRIVERCARLIST, listener, sfcDriverId);
+    }
+
+    /** 保存车主的车辆 */
+    public <T> void saveDriverCar(Object owner, Object params, ResultListener<T> listener) {
+        post(Api.SERVICE_PERSONCENTER, Api.PERSONCENTER_SAVEDRIVERCAR, listener, params);
+    }
+
+    /** 顺风车车主认证：姓名、电话、身份证、领证日期与证件照片 */
+    public <T> void sfcDriverCertification(Object owner, Object params, ResultListener<T> listener) {
+        post(Api.SERVICE_PERSONCENTER, Api.PERSONCENTER_DRIVERCERTIFICATION, listener, params);
+    }
+
     private <T> void post(String service, String method, ResultListener<T> listener, Object... args) {
         HashMap<String, Object> params = GatewayParams.create(service, method);
         params.put("args", args);

@@ -1,5 +1,7 @@
 package com.weltario.common.ui.baseviewmodel;
 
+import android.os.SystemClock;
+
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -11,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseViewModel<B extends ViewDataBinding, V> {
     private final B mBinding;
     private final V mView;
+    private long mLastClickTime;
 
     public BaseViewModel(B mBinding, V mView) {
         this.mBinding = mBinding;
@@ -25,6 +28,18 @@ public abstract class BaseViewModel<B extends ViewDataBinding, V> {
 
     public V getmView() {
         return mView;
+    }
+
+    /**
+     * 防重复点击：距上一次有效点击不到 500 毫秒时返回 true，调用方忽略这次点击
+     */
+    protected boolean isClicked() {
+        long now = SystemClock.elapsedRealtime();
+        if (now - mLastClickTime < 500) {
+            return true;
+        }
+        mLastClickTime = now;
+        return false;
     }
 
     /**

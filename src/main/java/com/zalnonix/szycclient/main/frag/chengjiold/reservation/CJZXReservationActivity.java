@@ -99,7 +99,7 @@ public class CJZXReservationActivity extends BaseActivity<ActivityCjzxReservatio
                              CJZXSeatPrice price, PoiItem startPoi, PoiItem endPoi, boolean isBaoChe, boolean isSeat) {
         Intent intent = new Intent(activity, CJZXReservationActivity.class);
         intent.putExtra(CJZXLineBean.class.getName(), lineBean);
-        intent.putExtra(DispatchDTOSBean.class.getName(), dispatchDTOSBean);
+        intent.putExtra(DispatchDTOSBean.class.getName(), (android.os.Parcelable) dispatchDTOSBean);
         intent.putExtra(CJZXSeatPrice.class.getName(), price);
         intent.putExtra(KEY_START_POI, startPoi);
         intent.putExtra(KEY_END_POI, endPoi);
