@@ -53,7 +53,10 @@ public class BackendServer {
                 new AccessSystemService(store),
                 new AdApiService(store),
                 new AccessSystemLoginService(store),
-                new PersonalCenterPhoneService(store));
+                new PersonalCenterPhoneService(store),
+                new CommonRouteService(store),
+                new TripService(store),
+                new PersonalCenterSfcService(store));
     }
 
     private BackendServer(HttpServer server) {
