@@ -52,8 +52,35 @@ public class BackendServer {
         return Arrays.asList(
                 new AccessSystemService(store),
                 new AdApiService(store),
+                new HomeProductService(store),
+                new AutoNoticeService(store),
+                new PersonalCenterAddressService(store),
+                new OrderDetailService(store),
+                new DriverLocService(store),
+                new OrderCouponService(store),
+                new AppraiseApiService(store),
+                new ComplaintService(store),
+                new CompanyHotLineService(store),
                 new AccessSystemLoginService(store),
                 new PersonalCenterPhoneService(store),
+                new AccountService(store),
+                new PaymentRechargeService(store),
+                new CouponApiWalletService(store),
+                new OrderApiInvoiceService(store),
+                new InvoiceService(store),
+                new JournalLogService(store),
+                new RideProductService(store),
+                new RideDriverLocService(store),
+                new RideOrderService(store),
+                new NoticeApiMessageService(store),
+                new CouponApiActivityService(store),
+                new ChatLogApiService(store),
+                new IntercityCityLineService(store),
+                new IntercitySpecialLineService(store),
+                new IntercityProductMethods(store),
+                new IntercityOrderService(store),
+                new IntercityDriverLocMethods(store),
+                new IntercityOrderApiMethods(store),
                 new CommonRouteService(store),
                 new TripService(store),
                 new PersonalCenterSfcService(store));
@@ -114,16 +141,26 @@ public class BackendServer {
             JsonElement args = body.get("args");
             GatewayCall call = new GatewayCall(service, method,
                     args != null && args.isJsonArray() ? args.getAsJsonArray() : new JsonArray(),
-                    exchange.getRequestHeaders().getFirst("token"));
+                    exchange.getRequestHeaders().getFirst("token"), exchange.getRequestHeaders());
             List<GatewayService> handlers = mServices.get(service);
             if (handlers == null) {
                 throw new Refusal(404, "没有这个服务：" + service);
             }
-            GatewayService handler = handlers.get(0);
-            for (GatewayService candidate : handlers) {
-                if (candidate.answers(method)) handler = candidate;
+            // the class registered last that answers the method takes the call, unless it passes
+            Object data = null;
+            boolean answered = false;
+            for (int i = handlers.size() - 1; i >= 0 && !answered; i--) {
+                if (!handlers.get(i).answers(method)) continue;
+                try {
+                    data = handlers.get(i).call(call);
+                    answered = true;
+                } catch (GatewayService.Pass pass) {
+                    // not this class's call: the next one
+                }
             }
-            Object data = handler.call(call);
+            if (!answered) {
+                data = handlers.get(0).call(call);
+            }
             envelope.put("code", 200);
             envelope.put("msg", "成功");
             envelope.put("data", data);

@@ -19,7 +19,7 @@ class StateLiveData<T> : MutableLiveData<T>() {
         private set
 
     /** 请求成功：发出数据 */
-    fun postValueAndSuccess(value: T) {
+    fun postValueAndSuccess(value: T?) {
         postValue(value)
         state.postValue(State.Success)
     }
@@ -28,5 +28,11 @@ class StateLiveData<T> : MutableLiveData<T>() {
     fun postError(msg: String?) {
         errorMsg = msg
         state.postValue(State.Error)
+    }
+
+    /** 请求成功：发出 result 里的数据 */
+    @JvmName("postResultAndSuccess")
+    fun postValueAndSuccess(result: Result<T>) {
+        postValueAndSuccess(result.getOrThrow())
     }
 }
