@@ -106,6 +106,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity
         if (getServiceType() == 5) {
             ClientFrag clientFrag = new ClientFrag();
             clientFrag.bindShunFengView(this);
+            // 列表只在可见时加载（onResume 时按这个标记请求行程）
+            clientFrag.setUserVisibleHint(true);
             fragment = clientFrag;
             // 顺风车列表占满地图
             container = R.id.frame_full;
