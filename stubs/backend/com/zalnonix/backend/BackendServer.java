@@ -87,7 +87,10 @@ public class BackendServer {
                 new UploadApiService(store),
                 new PersonalCenterMemberService(store),
                 new PersonalCenterShareTripService(store),
-                new AlarmApiService(store));
+                new AlarmApiService(store),
+                new CommonRouteService(store),
+                new TripService(store),
+                new PersonalCenterSfcService(store));
     }
 
     private BackendServer(HttpServer server) {
