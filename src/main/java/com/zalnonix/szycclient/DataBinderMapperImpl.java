@@ -29,7 +29,6 @@ import com.zalnonix.szycclient.databinding.ActComplaintDriverBindingImpl;
 import com.zalnonix.szycclient.databinding.ActComplaintschedultBindingImpl;
 import com.zalnonix.szycclient.databinding.ActCouponChooseBindingImpl;
 import com.zalnonix.szycclient.databinding.ActCouponListBindingImpl;
-import com.zalnonix.szycclient.databinding.ActCxendaddressBindingImpl;
 import com.zalnonix.szycclient.databinding.ActCxselectlineBindingImpl;
 import com.zalnonix.szycclient.databinding.ActDaichuliorderBindingImpl;
 import com.zalnonix.szycclient.databinding.ActElderlyAddressBindingImpl;
@@ -79,69 +78,15 @@ import com.zalnonix.szycclient.databinding.ActWalletBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityAddCarBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityAddOftenLineBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityAdverBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityBalanceBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityBankBindBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCarManagerBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCertificateBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseBankBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseBrandBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseCityBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseCityCjzxBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseFenceBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseModelBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChoosePointBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityChooseZxcityBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCjzxOrderBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCjzxOrderFeeDetailBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCjzxReservationBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCjzxReservationNewBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityCjzxReservationOldBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityClientServiceBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCreateOrderFeeDetailBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityCreateTongOrderFeeDetailBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityFaceBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityGuideBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityHelpBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityLauncherBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityLineCityBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityLineEndCityBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityLineListNewBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityLineNewEndCityBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityMainBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityMatchListBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityMoreOrderBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityMoreTripBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityOftenLineChangeBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityOrderBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityOrderEvaluateBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityOrderFeeDetailBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityOwnerBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityOwnerFaceBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityOwnerRegisterBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityOwnerTripBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityPassengerNameBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityPersonBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityPersonEditBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivityPublishTripBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityRechargeBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySearchBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySelectClientBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySelectEndAddressBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySfcDriverBindingImpl;
 import com.zalnonix.szycclient.databinding.ActivitySfcOrderClientBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySfcOrderDriverBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySfcOrderEvaluateBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySfcPersonFootBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivitySfcPersonHeaderBindingImpl;
-import com.zalnonix.szycclient.databinding.ActivityWithdrawBindingImpl;
-import com.zalnonix.szycclient.databinding.BannerCjBindingImpl;
-import com.zalnonix.szycclient.databinding.CjChooseCityBindingImpl;
-import com.zalnonix.szycclient.databinding.DialogChooseTimePopBindingImpl;
 import com.zalnonix.szycclient.databinding.DialogChoosetimePopsBindingImpl;
-import com.zalnonix.szycclient.databinding.DialogCjzxTakeInfoBindingImpl;
-import com.zalnonix.szycclient.databinding.DialogCjzxTakeInfoOldBindingImpl;
-import com.zalnonix.szycclient.databinding.DialogInputPayPswBindingImpl;
-import com.zalnonix.szycclient.databinding.DialogWithdrawBindingImpl;
 import com.zalnonix.szycclient.databinding.FragAirportBindingImpl;
 import com.zalnonix.szycclient.databinding.FragChengjiNewBindingImpl;
 import com.zalnonix.szycclient.databinding.FragDaijiaBindingImpl;
@@ -151,19 +96,13 @@ import com.zalnonix.szycclient.databinding.FragMainChengjiBindingImpl;
 import com.zalnonix.szycclient.databinding.FragMainChengjiOldBindingImpl;
 import com.zalnonix.szycclient.databinding.FragMainSafeBindingImpl;
 import com.zalnonix.szycclient.databinding.FragMainStartendBindingImpl;
-import com.zalnonix.szycclient.databinding.FragMoreOrderBindingImpl;
 import com.zalnonix.szycclient.databinding.FragOrderBindingImpl;
-import com.zalnonix.szycclient.databinding.FragOwnerSfcFootBindingImpl;
-import com.zalnonix.szycclient.databinding.FragPreSelectBindingImpl;
-import com.zalnonix.szycclient.databinding.FragPreSelectOldBindingImpl;
-import com.zalnonix.szycclient.databinding.FragShunFengBindingImpl;
 import com.zalnonix.szycclient.databinding.FragShunFengHeadBindingImpl;
 import com.zalnonix.szycclient.databinding.FragTakeseathorBindingImpl;
 import com.zalnonix.szycclient.databinding.FragTaxiBindingImpl;
 import com.zalnonix.szycclient.databinding.FragTestKcBindingImpl;
 import com.zalnonix.szycclient.databinding.FragUserBindingImpl;
 import com.zalnonix.szycclient.databinding.FragZhuancheBindingImpl;
-import com.zalnonix.szycclient.databinding.FragmentOftenChangeBindingImpl;
 import com.zalnonix.szycclient.databinding.HeaderChooseAddressBindingImpl;
 import com.zalnonix.szycclient.databinding.HeaderChooseAddressElderlyBindingImpl;
 import com.zalnonix.szycclient.databinding.HeaderChooseCjzxAddressBindingImpl;
@@ -175,97 +114,32 @@ import com.zalnonix.szycclient.databinding.ItemAddressBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemAllPathPlanBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemAppraiseBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemAppraisesBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemBalanceDetailBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemBargainFriendsBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCarInfoBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemCarManagerBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCarPlateBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemChatlistBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemChooseAddressBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemChooseAddressElderlyBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemChoosePointBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjLeftBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjNewHistoryBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjNewRightBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjRightBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjSearchBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemCjxrv2BindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxAddressHeadBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxCityBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxDemandBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxFeeBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxHotLineBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxLineBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxLineDriverBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxLineNewBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxLocalLineBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxOftenBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxOrderBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxPeopleBaoBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxPeopleBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCjzxSeatBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemClientInfoBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemClientSfcTripBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemClientSfcTripMoreBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemCzcItemAmountBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemElderlyAddressBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemEndContentBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemEndaddressBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemHelpElderlyDestBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemHistoryCityBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemHistoryOrderBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemHistoryaddressBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemHomeElderlyPriceBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemHotCityBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemKuaicheBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemMainServiceBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemMessagesBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemNearStartBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemNewEndRightBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemNoticeBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemOrderCancelReasonBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemOrderCjzxBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemOwnerRegisterBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemOwnerSfcNearbyBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemOwnerSfcTripBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemOwnerSfcTripMoreBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemPassengerHistoryNameBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSearchResultBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSearchStartBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemSelectCityBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemSelectCityItemBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSelectEndPointBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemServiceItemAmountBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSfcDemandBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSfcHistoryOrderBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemSfcOftenBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemSfcOftenLineBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSfcPersonFootBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemSfcTripMatchBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemSpecialBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemTaxiMessagesBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemTaxiThanksBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemTexiBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemTongFeedBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemTripCjzxBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemTypeCallBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemUgentBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemUserFragBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemValueActivitiesBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemWithdrawBindingImpl;
-import com.zalnonix.szycclient.databinding.ItemWithdrawRecordBindingImpl;
 import com.zalnonix.szycclient.databinding.ItemZhuancheBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutChengjiLinelistFootOldBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutChengjiLinelistHeadBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutChengjiLinelistHeadOldBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutChengjiPreHeadBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutCjDiaItemBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutCjFootBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutCjPopItemBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutCjzxCreateOrderCarBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutCjzxDateBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutItemChoosebanBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutItemLineBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutKtCjzxOrderDetailDriverBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutKtCjzxOrderDetailFun1BindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutKtCjzxOrderDetailFun2BindingImpl;
@@ -286,52 +160,13 @@ import com.zalnonix.szycclient.databinding.LayoutMapWindowssBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutMappointBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutMapvindowsBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutMatchListHeadBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutOwnerFragBindingImpl;
 import com.zalnonix.szycclient.databinding.LayoutSetPassengerNumBindingImpl;
-import com.zalnonix.szycclient.databinding.LayoutUpdateForceBindingImpl;
-import com.zalnonix.szycclient.databinding.NavigationHeaderBindingImpl;
-import com.zalnonix.szycclient.databinding.PopAddAmountBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCacnlOrderBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCalendarBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCarColorBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCarPlateBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCjBottomBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCjzxIdCardBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCjzxLineConditionBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCjzxOrderValueActivitiesBindingImpl;
-import com.zalnonix.szycclient.databinding.PopCjzxPrePayBindingImpl;
-import com.zalnonix.szycclient.databinding.PopFeeDetailBindingImpl;
-import com.zalnonix.szycclient.databinding.PopFeeDetailNewBindingImpl;
-import com.zalnonix.szycclient.databinding.PopHelpElderlyBindingImpl;
-import com.zalnonix.szycclient.databinding.PopHelpElderlysBindingImpl;
-import com.zalnonix.szycclient.databinding.PopMainPayBindingImpl;
-import com.zalnonix.szycclient.databinding.PopMainServiceBindingImpl;
 import com.zalnonix.szycclient.databinding.PopMeanwhilecallBindingImpl;
-import com.zalnonix.szycclient.databinding.PopNumCountBindingImpl;
-import com.zalnonix.szycclient.databinding.PopOrderCancelBindingImpl;
 import com.zalnonix.szycclient.databinding.PopOrderPayBindingImpl;
 import com.zalnonix.szycclient.databinding.PopOrderValueActivitiesBindingImpl;
-import com.zalnonix.szycclient.databinding.PopPayWindowBindingImpl;
-import com.zalnonix.szycclient.databinding.PopPeopleMessageBindingImpl;
-import com.zalnonix.szycclient.databinding.PopPersonCountBindingImpl;
 import com.zalnonix.szycclient.databinding.PopPersoncountsBindingImpl;
-import com.zalnonix.szycclient.databinding.PopPinCarBindingImpl;
-import com.zalnonix.szycclient.databinding.PopSfcOrderValueActivitiesBindingImpl;
-import com.zalnonix.szycclient.databinding.PopSfcPayBindingImpl;
-import com.zalnonix.szycclient.databinding.PopShareBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakeBaoOldBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakeFeeBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakePeopleBaoBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakePeopleBaoNewBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakePeopleOldBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakeSelectSeatBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakeSelectSeatNewBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakeSelectSeatOldBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTakeTimeOldBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTaxiMessageBindingImpl;
 import com.zalnonix.szycclient.databinding.PopTaxiMsgBindingImpl;
 import com.zalnonix.szycclient.databinding.PopThanksdriverBindingImpl;
-import com.zalnonix.szycclient.databinding.PopTypeCallElderlyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -393,7 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTCOUPONLIST = 22;
 
-  private static final int LAYOUT_ACTCXENDADDRESS = 23;
 
   private static final int LAYOUT_ACTCXSELECTLINE = 24;
 
@@ -440,115 +274,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADVER = 72;
 
-  private static final int LAYOUT_ACTIVITYBALANCE = 73;
 
-  private static final int LAYOUT_ACTIVITYBANKBIND = 74;
 
-  private static final int LAYOUT_ACTIVITYCARMANAGER = 75;
 
-  private static final int LAYOUT_ACTIVITYCERTIFICATE = 76;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEBANK = 77;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEBRAND = 78;
 
-  private static final int LAYOUT_ACTIVITYCHOOSECITY = 79;
 
-  private static final int LAYOUT_ACTIVITYCHOOSECITYCJZX = 80;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEFENCE = 81;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEMODEL = 82;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEPOINT = 83;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEZXCITY = 84;
 
-  private static final int LAYOUT_ACTIVITYCJZXORDER = 85;
 
-  private static final int LAYOUT_ACTIVITYCJZXORDERFEEDETAIL = 86;
 
-  private static final int LAYOUT_ACTIVITYCJZXRESERVATION = 87;
 
-  private static final int LAYOUT_ACTIVITYCJZXRESERVATIONNEW = 88;
 
   private static final int LAYOUT_ACTIVITYCJZXRESERVATIONOLD = 89;
 
-  private static final int LAYOUT_ACTIVITYCLIENTSERVICE = 90;
 
-  private static final int LAYOUT_ACTIVITYCREATEORDERFEEDETAIL = 91;
 
-  private static final int LAYOUT_ACTIVITYCREATETONGORDERFEEDETAIL = 92;
 
-  private static final int LAYOUT_ACTIVITYFACE = 93;
 
   private static final int LAYOUT_ACTIVITYGUIDE = 94;
 
-  private static final int LAYOUT_ACTIVITYHELP = 95;
 
   private static final int LAYOUT_ACTIVITYLAUNCHER = 96;
 
-  private static final int LAYOUT_ACTIVITYLINECITY = 97;
 
-  private static final int LAYOUT_ACTIVITYLINEENDCITY = 98;
 
-  private static final int LAYOUT_ACTIVITYLINELISTNEW = 99;
 
-  private static final int LAYOUT_ACTIVITYLINENEWENDCITY = 100;
 
   private static final int LAYOUT_ACTIVITYMAIN = 101;
 
-  private static final int LAYOUT_ACTIVITYMATCHLIST = 102;
 
-  private static final int LAYOUT_ACTIVITYMOREORDER = 103;
 
-  private static final int LAYOUT_ACTIVITYMORETRIP = 104;
 
-  private static final int LAYOUT_ACTIVITYOFTENLINECHANGE = 105;
 
-  private static final int LAYOUT_ACTIVITYORDER = 106;
 
-  private static final int LAYOUT_ACTIVITYORDEREVALUATE = 107;
 
-  private static final int LAYOUT_ACTIVITYORDERFEEDETAIL = 108;
 
   private static final int LAYOUT_ACTIVITYOWNER = 109;
 
   private static final int LAYOUT_ACTIVITYOWNERFACE = 110;
 
-  private static final int LAYOUT_ACTIVITYOWNERREGISTER = 111;
 
-  private static final int LAYOUT_ACTIVITYOWNERTRIP = 112;
 
-  private static final int LAYOUT_ACTIVITYPASSENGERNAME = 113;
 
-  private static final int LAYOUT_ACTIVITYPERSON = 114;
 
-  private static final int LAYOUT_ACTIVITYPERSONEDIT = 115;
 
   private static final int LAYOUT_ACTIVITYPUBLISHTRIP = 116;
 
-  private static final int LAYOUT_ACTIVITYRECHARGE = 117;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 118;
 
-  private static final int LAYOUT_ACTIVITYSELECTCLIENT = 119;
 
-  private static final int LAYOUT_ACTIVITYSELECTENDADDRESS = 120;
 
-  private static final int LAYOUT_ACTIVITYSFCDRIVER = 121;
 
   private static final int LAYOUT_ACTIVITYSFCORDERCLIENT = 122;
 
-  private static final int LAYOUT_ACTIVITYSFCORDERDRIVER = 123;
 
-  private static final int LAYOUT_ACTIVITYSFCORDEREVALUATE = 124;
 
-  private static final int LAYOUT_ACTIVITYSFCPERSONFOOT = 125;
 
-  private static final int LAYOUT_ACTIVITYSFCPERSONHEADER = 126;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAW = 127;
 
   /**
    * Numbering here picks up at 41, right after ACTINVOICELIST at 40, not after ACTIVITYWITHDRAW at
@@ -616,25 +403,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTWALLET = 69;
 
-  /**
-   * The remaining groups (banners, dialogs, fragments, headers, includes and items) continue from
-   * 128, one past ACTIVITYWITHDRAW at 127. From here on the values rise in declaration order.
-   */
-  private static final int LAYOUT_BANNERCJ = 128;
 
-  private static final int LAYOUT_CJCHOOSECITY = 129;
 
-  private static final int LAYOUT_DIALOGCHOOSETIMEPOP = 130;
 
   private static final int LAYOUT_DIALOGCHOOSETIMEPOPS = 131;
 
-  private static final int LAYOUT_DIALOGCJZXTAKEINFO = 132;
 
-  private static final int LAYOUT_DIALOGCJZXTAKEINFOOLD = 133;
 
-  private static final int LAYOUT_DIALOGINPUTPAYPSW = 134;
 
-  private static final int LAYOUT_DIALOGWITHDRAW = 135;
 
   private static final int LAYOUT_FRAGAIRPORT = 136;
 
@@ -654,17 +430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMAINSTARTEND = 144;
 
-  private static final int LAYOUT_FRAGMOREORDER = 145;
 
   private static final int LAYOUT_FRAGORDER = 146;
 
-  private static final int LAYOUT_FRAGOWNERSFCFOOT = 147;
 
-  private static final int LAYOUT_FRAGPRESELECT = 148;
 
-  private static final int LAYOUT_FRAGPRESELECTOLD = 149;
 
-  private static final int LAYOUT_FRAGSHUNFENG = 150;
 
   private static final int LAYOUT_FRAGSHUNFENGHEAD = 151;
 
@@ -678,7 +449,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGZHUANCHE = 156;
 
-  private static final int LAYOUT_FRAGMENTOFTENCHANGE = 157;
 
   private static final int LAYOUT_HEADERCHOOSEADDRESS = 158;
 
@@ -702,85 +472,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMAPPRAISES = 168;
 
-  private static final int LAYOUT_ITEMBALANCEDETAIL = 169;
 
-  private static final int LAYOUT_ITEMBARGAINFRIENDS = 170;
 
-  private static final int LAYOUT_ITEMCARINFO = 171;
 
   private static final int LAYOUT_ITEMCARMANAGER = 172;
 
-  private static final int LAYOUT_ITEMCARPLATE = 173;
 
   private static final int LAYOUT_ITEMCHATLIST = 174;
 
   private static final int LAYOUT_ITEMCHOOSEADDRESS = 175;
 
-  private static final int LAYOUT_ITEMCHOOSEADDRESSELDERLY = 176;
 
-  private static final int LAYOUT_ITEMCHOOSEPOINT = 177;
 
-  /**
-   * ITEMCJLEFT holds the highest key, 178. A layout added to this set needs a value no other field
-   * uses; 179 keeps the run gapless. Renumbering an existing field moves every reader of that
-   * constant to a new key.
-   */
-  private static final int LAYOUT_ITEMCJLEFT = 178;
 
   /*
    * Maps layouts to data binding classes for this app by extending the androidx DataBinderMapper.
    * Each constant below is a small internal id for one layout. It is not an R.layout value, so keep
    * the two kinds of id apart.
    */
-  /**
-   * Each constant must be unique, because these ids act as integer keys in lookups. The shown
-   * values fill 179 through 325 with no gap or repeat, so a new layout needs the next free number.
-   */
-  private final static int LAYOUT_ITEMCJNEWHISTORY = 179;
 
-  private final static int LAYOUT_ITEMCJNEWRIGHT = 180;
 
-  private final static int LAYOUT_ITEMCJRIGHT = 181;
 
-  private final static int LAYOUT_ITEMCJSEARCH = 182;
 
   private final static int LAYOUT_ITEMCJXRV2 = 183;
 
-  private final static int LAYOUT_ITEMCJZXADDRESSHEAD = 184;
 
-  private final static int LAYOUT_ITEMCJZXCITY = 185;
 
-  private final static int LAYOUT_ITEMCJZXDEMAND = 186;
 
-  private final static int LAYOUT_ITEMCJZXFEE = 187;
 
-  private final static int LAYOUT_ITEMCJZXHOTLINE = 188;
 
-  private final static int LAYOUT_ITEMCJZXLINE = 189;
 
-  private final static int LAYOUT_ITEMCJZXLINEDRIVER = 190;
 
-  private final static int LAYOUT_ITEMCJZXLINENEW = 191;
 
-  private final static int LAYOUT_ITEMCJZXLOCALLINE = 192;
 
-  private final static int LAYOUT_ITEMCJZXOFTEN = 193;
 
-  private final static int LAYOUT_ITEMCJZXORDER = 194;
 
-  private final static int LAYOUT_ITEMCJZXPEOPLE = 195;
 
-  private final static int LAYOUT_ITEMCJZXPEOPLEBAO = 196;
 
-  private final static int LAYOUT_ITEMCJZXSEAT = 197;
 
-  private final static int LAYOUT_ITEMCLIENTINFO = 198;
 
   private final static int LAYOUT_ITEMCLIENTSFCTRIP = 199;
 
-  private final static int LAYOUT_ITEMCLIENTSFCTRIPMORE = 200;
 
-  private final static int LAYOUT_ITEMCZCITEMAMOUNT = 201;
 
   private final static int LAYOUT_ITEMELDERLYADDRESS = 202;
 
@@ -791,9 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final static int LAYOUT_ITEMENDADDRESS = 204;
 
-  private final static int LAYOUT_ITEMENDCONTENT = 203;
 
-  private final static int LAYOUT_ITEMHELPELDERLYDEST = 205;
 
   /**
    * These three run 208, 206, 207 in declaration order. Sorting these lines changes nothing, but
@@ -801,77 +532,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final static int LAYOUT_ITEMHISTORYADDRESS = 208;
 
-  private final static int LAYOUT_ITEMHISTORYCITY = 206;
 
-  private final static int LAYOUT_ITEMHISTORYORDER = 207;
 
   private final static int LAYOUT_ITEMHOMEELDERLYPRICE = 209;
 
-  private final static int LAYOUT_ITEMHOTCITY = 210;
 
   private final static int LAYOUT_ITEMKUAICHE = 211;
 
-  private final static int LAYOUT_ITEMMAINSERVICE = 212;
 
   private final static int LAYOUT_ITEMMESSAGES = 213;
 
-  private final static int LAYOUT_ITEMNEARSTART = 214;
 
-  private final static int LAYOUT_ITEMNEWENDRIGHT = 215;
 
   private final static int LAYOUT_ITEMNOTICE = 216;
 
   private final static int LAYOUT_ITEMORDERCANCELREASON = 217;
 
-  private final static int LAYOUT_ITEMORDERCJZX = 218;
 
   private final static int LAYOUT_ITEMOWNERREGISTER = 219;
 
-  private final static int LAYOUT_ITEMOWNERSFCNEARBY = 220;
 
-  private final static int LAYOUT_ITEMOWNERSFCTRIP = 221;
 
-  private final static int LAYOUT_ITEMOWNERSFCTRIPMORE = 222;
 
-  private final static int LAYOUT_ITEMPASSENGERHISTORYNAME = 223;
 
-  private final static int LAYOUT_ITEMSEARCHRESULT = 224;
 
-  private final static int LAYOUT_ITEMSEARCHSTART = 225;
 
   private final static int LAYOUT_ITEMSELECTCITY = 226;
 
   private final static int LAYOUT_ITEMSELECTCITYITEM = 227;
 
-  private final static int LAYOUT_ITEMSELECTENDPOINT = 228;
 
-  private final static int LAYOUT_ITEMSERVICEITEMAMOUNT = 229;
 
-  private final static int LAYOUT_ITEMSFCDEMAND = 230;
 
-  private final static int LAYOUT_ITEMSFCHISTORYORDER = 231;
 
   private final static int LAYOUT_ITEMSFCOFTEN = 232;
 
   private final static int LAYOUT_ITEMSFCOFTENLINE = 233;
 
-  private final static int LAYOUT_ITEMSFCPERSONFOOT = 234;
 
   private final static int LAYOUT_ITEMSFCTRIPMATCH = 235;
 
-  private final static int LAYOUT_ITEMSPECIAL = 236;
 
   private final static int LAYOUT_ITEMTAXIMESSAGES = 237;
 
-  private final static int LAYOUT_ITEMTAXITHANKS = 238;
 
   private final static int LAYOUT_ITEMTEXI = 239;
 
-  private final static int LAYOUT_ITEMTONGFEED = 240;
 
-  private final static int LAYOUT_ITEMTRIPCJZX = 241;
 
-  private final static int LAYOUT_ITEMTYPECALL = 242;
 
   private final static int LAYOUT_ITEMUGENT = 243;
 
@@ -879,33 +587,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_ITEMVALUEACTIVITIES = 245;
 
-  private final static int LAYOUT_ITEMWITHDRAW = 246;
 
-  private final static int LAYOUT_ITEMWITHDRAWRECORD = 247;
 
   private final static int LAYOUT_ITEMZHUANCHE = 248;
 
-  private final static int LAYOUT_LAYOUTCHENGJILINELISTFOOTOLD = 249;
 
-  private final static int LAYOUT_LAYOUTCHENGJILINELISTHEAD = 250;
 
-  private final static int LAYOUT_LAYOUTCHENGJILINELISTHEADOLD = 251;
 
-  private final static int LAYOUT_LAYOUTCHENGJIPREHEAD = 252;
 
-  private final static int LAYOUT_LAYOUTCJDIAITEM = 253;
 
-  private final static int LAYOUT_LAYOUTCJFOOT = 254;
 
-  private final static int LAYOUT_LAYOUTCJPOPITEM = 255;
 
   private final static int LAYOUT_LAYOUTCJZXCREATEORDERCAR = 256;
 
-  private final static int LAYOUT_LAYOUTCJZXDATE = 257;
 
-  private final static int LAYOUT_LAYOUTITEMCHOOSEBAN = 258;
 
-  private final static int LAYOUT_LAYOUTITEMLINE = 259;
 
   private final static int LAYOUT_LAYOUTKTCJZXORDERDETAILDRIVER = 260;
 
@@ -955,101 +651,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_LAYOUTMATCHLISTHEAD = 279;
 
-  private final static int LAYOUT_LAYOUTOWNERFRAG = 280;
 
   private final static int LAYOUT_LAYOUTSETPASSENGERNUM = 281;
 
-  private final static int LAYOUT_LAYOUTUPDATEFORCE = 282;
 
-  private final static int LAYOUT_NAVIGATIONHEADER = 283;
 
-  private final static int LAYOUT_POPADDAMOUNT = 284;
 
-  private final static int LAYOUT_POPCACNLORDER = 285;
 
-  private final static int LAYOUT_POPCALENDAR = 286;
 
-  private final static int LAYOUT_POPCARCOLOR = 287;
 
-  private final static int LAYOUT_POPCARPLATE = 288;
 
-  private final static int LAYOUT_POPCJBOTTOM = 289;
 
-  private final static int LAYOUT_POPCJZXIDCARD = 290;
 
-  private final static int LAYOUT_POPCJZXLINECONDITION = 291;
 
-  private final static int LAYOUT_POPCJZXORDERVALUEACTIVITIES = 292;
 
-  private final static int LAYOUT_POPCJZXPREPAY = 293;
 
-  private final static int LAYOUT_POPFEEDETAIL = 294;
 
-  private final static int LAYOUT_POPFEEDETAILNEW = 295;
 
-  private final static int LAYOUT_POPHELPELDERLY = 296;
 
-  private final static int LAYOUT_POPHELPELDERLYS = 297;
 
-  private final static int LAYOUT_POPMAINPAY = 298;
 
-  private final static int LAYOUT_POPMAINSERVICE = 299;
 
   private final static int LAYOUT_POPMEANWHILECALL = 300;
 
-  private final static int LAYOUT_POPNUMCOUNT = 301;
 
-  private final static int LAYOUT_POPORDERCANCEL = 302;
 
   private final static int LAYOUT_POPORDERPAY = 303;
 
   private final static int LAYOUT_POPORDERVALUEACTIVITIES = 304;
 
-  private final static int LAYOUT_POPPAYWINDOW = 305;
 
-  private final static int LAYOUT_POPPEOPLEMESSAGE = 306;
 
-  private final static int LAYOUT_POPPERSONCOUNT = 307;
 
   private final static int LAYOUT_POPPERSONCOUNTS = 308;
 
-  private final static int LAYOUT_POPPINCAR = 309;
 
-  private final static int LAYOUT_POPSFCORDERVALUEACTIVITIES = 310;
 
-  private final static int LAYOUT_POPSFCPAY = 311;
 
-  private final static int LAYOUT_POPSHARE = 312;
 
-  private final static int LAYOUT_POPTAKEBAOOLD = 313;
 
-  private final static int LAYOUT_POPTAKEFEE = 314;
 
-  private final static int LAYOUT_POPTAKEPEOPLEBAO = 315;
 
-  private final static int LAYOUT_POPTAKEPEOPLEBAONEW = 316;
 
-  private final static int LAYOUT_POPTAKEPEOPLEOLD = 317;
 
-  private final static int LAYOUT_POPTAKESELECTSEAT = 318;
 
-  private final static int LAYOUT_POPTAKESELECTSEATNEW = 319;
 
-  private final static int LAYOUT_POPTAKESELECTSEATOLD = 320;
 
-  private final static int LAYOUT_POPTAKETIMEOLD = 321;
 
-  private final static int LAYOUT_POPTAXIMESSAGE = 322;
 
   private final static int LAYOUT_POPTAXIMSG = 323;
 
   private final static int LAYOUT_POPTHANKSDRIVER = 324;
 
-  /**
-   * This is the highest id, 325, which the capacity of INTERNAL_LAYOUT_ID_LOOKUP matches. A layout
-   * added after it would take 326.
-   */
-  private final static int LAYOUT_POPTYPECALLELDERLY = 325;
 
   /**
    * SparseIntArray keeps int keys sorted and finds them by binary search. A key past the capacity
@@ -1083,7 +736,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_complaintschedult, LAYOUT_ACTCOMPLAINTSCHEDULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_coupon_choose, LAYOUT_ACTCOUPONCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_coupon_list, LAYOUT_ACTCOUPONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_cxendaddress, LAYOUT_ACTCXENDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_cxselectline, LAYOUT_ACTCXSELECTLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_daichuliorder, LAYOUT_ACTDAICHULIORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_elderly, LAYOUT_ACTELDERLY);
@@ -1133,69 +785,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_car, LAYOUT_ACTIVITYADDCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_often_line, LAYOUT_ACTIVITYADDOFTENLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adver, LAYOUT_ACTIVITYADVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_balance, LAYOUT_ACTIVITYBALANCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_bind, LAYOUT_ACTIVITYBANKBIND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_manager, LAYOUT_ACTIVITYCARMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_certificate, LAYOUT_ACTIVITYCERTIFICATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_bank, LAYOUT_ACTIVITYCHOOSEBANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_brand, LAYOUT_ACTIVITYCHOOSEBRAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_city_cjzx, LAYOUT_ACTIVITYCHOOSECITYCJZX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_fence, LAYOUT_ACTIVITYCHOOSEFENCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_model, LAYOUT_ACTIVITYCHOOSEMODEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_point, LAYOUT_ACTIVITYCHOOSEPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_zxcity, LAYOUT_ACTIVITYCHOOSEZXCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cjzx_order, LAYOUT_ACTIVITYCJZXORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cjzx_order_fee_detail, LAYOUT_ACTIVITYCJZXORDERFEEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cjzx_reservation, LAYOUT_ACTIVITYCJZXRESERVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cjzx_reservation_new, LAYOUT_ACTIVITYCJZXRESERVATIONNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cjzx_reservation_old, LAYOUT_ACTIVITYCJZXRESERVATIONOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_service, LAYOUT_ACTIVITYCLIENTSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_order_fee_detail, LAYOUT_ACTIVITYCREATEORDERFEEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_tong_order_fee_detail, LAYOUT_ACTIVITYCREATETONGORDERFEEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face, LAYOUT_ACTIVITYFACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_city, LAYOUT_ACTIVITYLINECITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_end_city, LAYOUT_ACTIVITYLINEENDCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_list_new, LAYOUT_ACTIVITYLINELISTNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_new_end_city, LAYOUT_ACTIVITYLINENEWENDCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_match_list, LAYOUT_ACTIVITYMATCHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_order, LAYOUT_ACTIVITYMOREORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_trip, LAYOUT_ACTIVITYMORETRIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_often_line_change, LAYOUT_ACTIVITYOFTENLINECHANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_evaluate, LAYOUT_ACTIVITYORDEREVALUATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_fee_detail, LAYOUT_ACTIVITYORDERFEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_owner, LAYOUT_ACTIVITYOWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_owner_face, LAYOUT_ACTIVITYOWNERFACE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_owner_register, LAYOUT_ACTIVITYOWNERREGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_owner_trip, LAYOUT_ACTIVITYOWNERTRIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_passenger_name, LAYOUT_ACTIVITYPASSENGERNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_edit, LAYOUT_ACTIVITYPERSONEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_trip, LAYOUT_ACTIVITYPUBLISHTRIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_client, LAYOUT_ACTIVITYSELECTCLIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_end_address, LAYOUT_ACTIVITYSELECTENDADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sfc_driver, LAYOUT_ACTIVITYSFCDRIVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sfc_order_client, LAYOUT_ACTIVITYSFCORDERCLIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sfc_order_driver, LAYOUT_ACTIVITYSFCORDERDRIVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sfc_order_evaluate, LAYOUT_ACTIVITYSFCORDEREVALUATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sfc_person_foot, LAYOUT_ACTIVITYSFCPERSONFOOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sfc_person_header, LAYOUT_ACTIVITYSFCPERSONHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_cj, LAYOUT_BANNERCJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cj_choose_city, LAYOUT_CJCHOOSECITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_time_pop, LAYOUT_DIALOGCHOOSETIMEPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choosetime_pops, LAYOUT_DIALOGCHOOSETIMEPOPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cjzx_take_info, LAYOUT_DIALOGCJZXTAKEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cjzx_take_info_old, LAYOUT_DIALOGCJZXTAKEINFOOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_pay_psw, LAYOUT_DIALOGINPUTPAYPSW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw, LAYOUT_DIALOGWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_airport, LAYOUT_FRAGAIRPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_chengji_new, LAYOUT_FRAGCHENGJINEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_daijia, LAYOUT_FRAGDAIJIA);
@@ -1205,19 +803,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_main_chengji_old, LAYOUT_FRAGMAINCHENGJIOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_main_safe, LAYOUT_FRAGMAINSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_main_startend, LAYOUT_FRAGMAINSTARTEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_more_order, LAYOUT_FRAGMOREORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_order, LAYOUT_FRAGORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_owner_sfc_foot, LAYOUT_FRAGOWNERSFCFOOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_pre_select, LAYOUT_FRAGPRESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_pre_select_old, LAYOUT_FRAGPRESELECTOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_shun_feng, LAYOUT_FRAGSHUNFENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_shun_feng_head, LAYOUT_FRAGSHUNFENGHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_takeseathor, LAYOUT_FRAGTAKESEATHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_taxi, LAYOUT_FRAGTAXI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_test_kc, LAYOUT_FRAGTESTKC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_user, LAYOUT_FRAGUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_zhuanche, LAYOUT_FRAGZHUANCHE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_often_change, LAYOUT_FRAGMENTOFTENCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_choose_address, LAYOUT_HEADERCHOOSEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_choose_address_elderly, LAYOUT_HEADERCHOOSEADDRESSELDERLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_choose_cjzx_address, LAYOUT_HEADERCHOOSECJZXADDRESS);
@@ -1229,97 +821,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_path_plan, LAYOUT_ITEMALLPATHPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appraise, LAYOUT_ITEMAPPRAISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appraises, LAYOUT_ITEMAPPRAISES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_balance_detail, LAYOUT_ITEMBALANCEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bargain_friends, LAYOUT_ITEMBARGAINFRIENDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_info, LAYOUT_ITEMCARINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_manager, LAYOUT_ITEMCARMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_plate, LAYOUT_ITEMCARPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chatlist, LAYOUT_ITEMCHATLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_address, LAYOUT_ITEMCHOOSEADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_address_elderly, LAYOUT_ITEMCHOOSEADDRESSELDERLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_point, LAYOUT_ITEMCHOOSEPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cj_left, LAYOUT_ITEMCJLEFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cj_new_history, LAYOUT_ITEMCJNEWHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cj_new_right, LAYOUT_ITEMCJNEWRIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cj_right, LAYOUT_ITEMCJRIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cj_search, LAYOUT_ITEMCJSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjxrv2, LAYOUT_ITEMCJXRV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_address_head, LAYOUT_ITEMCJZXADDRESSHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_city, LAYOUT_ITEMCJZXCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_demand, LAYOUT_ITEMCJZXDEMAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_fee, LAYOUT_ITEMCJZXFEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_hot_line, LAYOUT_ITEMCJZXHOTLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_line, LAYOUT_ITEMCJZXLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_line_driver, LAYOUT_ITEMCJZXLINEDRIVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_line_new, LAYOUT_ITEMCJZXLINENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_local_line, LAYOUT_ITEMCJZXLOCALLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_often, LAYOUT_ITEMCJZXOFTEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_order, LAYOUT_ITEMCJZXORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_people, LAYOUT_ITEMCJZXPEOPLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_people_bao, LAYOUT_ITEMCJZXPEOPLEBAO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cjzx_seat, LAYOUT_ITEMCJZXSEAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_info, LAYOUT_ITEMCLIENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_sfc_trip, LAYOUT_ITEMCLIENTSFCTRIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_sfc_trip_more, LAYOUT_ITEMCLIENTSFCTRIPMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_czc_item_amount, LAYOUT_ITEMCZCITEMAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_elderly_address, LAYOUT_ITEMELDERLYADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_end_content, LAYOUT_ITEMENDCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_endaddress, LAYOUT_ITEMENDADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_elderly_dest, LAYOUT_ITEMHELPELDERLYDEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_city, LAYOUT_ITEMHISTORYCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_order, LAYOUT_ITEMHISTORYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_historyaddress, LAYOUT_ITEMHISTORYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_elderly_price, LAYOUT_ITEMHOMEELDERLYPRICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_city, LAYOUT_ITEMHOTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kuaiche, LAYOUT_ITEMKUAICHE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_service, LAYOUT_ITEMMAINSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_messages, LAYOUT_ITEMMESSAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_near_start, LAYOUT_ITEMNEARSTART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_end_right, LAYOUT_ITEMNEWENDRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice, LAYOUT_ITEMNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_cancel_reason, LAYOUT_ITEMORDERCANCELREASON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_cjzx, LAYOUT_ITEMORDERCJZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_owner_register, LAYOUT_ITEMOWNERREGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_owner_sfc_nearby, LAYOUT_ITEMOWNERSFCNEARBY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_owner_sfc_trip, LAYOUT_ITEMOWNERSFCTRIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_owner_sfc_trip_more, LAYOUT_ITEMOWNERSFCTRIPMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_passenger_history_name, LAYOUT_ITEMPASSENGERHISTORYNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_start, LAYOUT_ITEMSEARCHSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_city, LAYOUT_ITEMSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_city_item, LAYOUT_ITEMSELECTCITYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_end_point, LAYOUT_ITEMSELECTENDPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_item_amount, LAYOUT_ITEMSERVICEITEMAMOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sfc_demand, LAYOUT_ITEMSFCDEMAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sfc_history_order, LAYOUT_ITEMSFCHISTORYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sfc_often, LAYOUT_ITEMSFCOFTEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sfc_often_line, LAYOUT_ITEMSFCOFTENLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sfc_person_foot, LAYOUT_ITEMSFCPERSONFOOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sfc_trip_match, LAYOUT_ITEMSFCTRIPMATCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_special, LAYOUT_ITEMSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_taxi_messages, LAYOUT_ITEMTAXIMESSAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_taxi_thanks, LAYOUT_ITEMTAXITHANKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_texi, LAYOUT_ITEMTEXI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tong_feed, LAYOUT_ITEMTONGFEED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip_cjzx, LAYOUT_ITEMTRIPCJZX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_type_call, LAYOUT_ITEMTYPECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ugent, LAYOUT_ITEMUGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_frag, LAYOUT_ITEMUSERFRAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_value_activities, LAYOUT_ITEMVALUEACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdraw, LAYOUT_ITEMWITHDRAW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdraw_record, LAYOUT_ITEMWITHDRAWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zhuanche, LAYOUT_ITEMZHUANCHE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chengji_linelist_foot_old, LAYOUT_LAYOUTCHENGJILINELISTFOOTOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chengji_linelist_head, LAYOUT_LAYOUTCHENGJILINELISTHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chengji_linelist_head_old, LAYOUT_LAYOUTCHENGJILINELISTHEADOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chengji_pre_head, LAYOUT_LAYOUTCHENGJIPREHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cj_dia_item, LAYOUT_LAYOUTCJDIAITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cj_foot, LAYOUT_LAYOUTCJFOOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cj_pop_item, LAYOUT_LAYOUTCJPOPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cjzx_create_order_car, LAYOUT_LAYOUTCJZXCREATEORDERCAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cjzx_date, LAYOUT_LAYOUTCJZXDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_chooseban, LAYOUT_LAYOUTITEMCHOOSEBAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_line, LAYOUT_LAYOUTITEMLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kt_cjzx_order_detail_driver, LAYOUT_LAYOUTKTCJZXORDERDETAILDRIVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kt_cjzx_order_detail_fun_1, LAYOUT_LAYOUTKTCJZXORDERDETAILFUN1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kt_cjzx_order_detail_fun_2, LAYOUT_LAYOUTKTCJZXORDERDETAILFUN2);
@@ -1340,52 +867,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mappoint, LAYOUT_LAYOUTMAPPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mapvindows, LAYOUT_LAYOUTMAPVINDOWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_match_list_head, LAYOUT_LAYOUTMATCHLISTHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_owner_frag, LAYOUT_LAYOUTOWNERFRAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_set_passenger_num, LAYOUT_LAYOUTSETPASSENGERNUM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_update_force, LAYOUT_LAYOUTUPDATEFORCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_header, LAYOUT_NAVIGATIONHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_add_amount, LAYOUT_POPADDAMOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cacnl_order, LAYOUT_POPCACNLORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_calendar, LAYOUT_POPCALENDAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_car_color, LAYOUT_POPCARCOLOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_car_plate, LAYOUT_POPCARPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cj_bottom, LAYOUT_POPCJBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cjzx_id_card, LAYOUT_POPCJZXIDCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cjzx_line_condition, LAYOUT_POPCJZXLINECONDITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cjzx_order_value_activities, LAYOUT_POPCJZXORDERVALUEACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cjzx_pre_pay, LAYOUT_POPCJZXPREPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_fee_detail, LAYOUT_POPFEEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_fee_detail_new, LAYOUT_POPFEEDETAILNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_help_elderly, LAYOUT_POPHELPELDERLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_help_elderlys, LAYOUT_POPHELPELDERLYS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_main_pay, LAYOUT_POPMAINPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_main_service, LAYOUT_POPMAINSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_meanwhilecall, LAYOUT_POPMEANWHILECALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_num_count, LAYOUT_POPNUMCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_cancel, LAYOUT_POPORDERCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_pay, LAYOUT_POPORDERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_value_activities, LAYOUT_POPORDERVALUEACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_pay_window, LAYOUT_POPPAYWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_people_message, LAYOUT_POPPEOPLEMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_person_count, LAYOUT_POPPERSONCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_personcounts, LAYOUT_POPPERSONCOUNTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_pin_car, LAYOUT_POPPINCAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sfc_order_value_activities, LAYOUT_POPSFCORDERVALUEACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sfc_pay, LAYOUT_POPSFCPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_share, LAYOUT_POPSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_bao_old, LAYOUT_POPTAKEBAOOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_fee, LAYOUT_POPTAKEFEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_people_bao, LAYOUT_POPTAKEPEOPLEBAO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_people_bao_new, LAYOUT_POPTAKEPEOPLEBAONEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_people_old, LAYOUT_POPTAKEPEOPLEOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_select_seat, LAYOUT_POPTAKESELECTSEAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_select_seat_new, LAYOUT_POPTAKESELECTSEATNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_select_seat_old, LAYOUT_POPTAKESELECTSEATOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_take_time_old, LAYOUT_POPTAKETIMEOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_taxi_message, LAYOUT_POPTAXIMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_taxi_msg, LAYOUT_POPTAXIMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_thanksdriver, LAYOUT_POPTHANKSDRIVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_type_call_elderly, LAYOUT_POPTYPECALLELDERLY);
   }
 
   /*
@@ -1547,12 +1035,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActCouponListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_coupon_list is invalid. Received: " + tag);
-      }
-      case  23: {
-        if ("layout/act_cxendaddress_0".equals(tag)) {
-          return new ActCxendaddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for act_cxendaddress is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/act_cxselectline_0".equals(tag)) {
@@ -1882,152 +1364,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_adver is invalid. Received: " + tag);
           }
-          case 73: {
-            if ("layout/activity_balance_0".equals(tag)) {
-              return new ActivityBalanceBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_balance is invalid. Received: " + tag);
-          }
-          case 74: {
-            if ("layout/activity_bank_bind_0".equals(tag)) {
-              return new ActivityBankBindBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_bank_bind is invalid. Received: " + tag);
-          }
-          case 75: {
-            if ("layout/activity_car_manager_0".equals(tag)) {
-              return new ActivityCarManagerBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_car_manager is invalid. Received: " + tag);
-          }
-          case 76: {
-            if ("layout/activity_certificate_0".equals(tag)) {
-              return new ActivityCertificateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_certificate is invalid. Received: " + tag);
-          }
-          case 77: {
-            if ("layout/activity_choose_bank_0".equals(tag)) {
-              return new ActivityChooseBankBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_bank is invalid. Received: " + tag);
-          }
-          case 78: {
-            if ("layout/activity_choose_brand_0".equals(tag)) {
-              return new ActivityChooseBrandBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_brand is invalid. Received: " + tag);
-          }
-          case 79: {
-            if ("layout/activity_choose_city_0".equals(tag)) {
-              return new ActivityChooseCityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_city is invalid. Received: " + tag);
-          }
           // The tag is matched exactly, so activity_choose_city (id 79) and
           // activity_choose_city_cjzx (id 80) cannot be mistaken for each other even though one
           // name is a prefix of the other.
-          case 80: {
-            if ("layout/activity_choose_city_cjzx_0".equals(tag)) {
-              return new ActivityChooseCityCjzxBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_city_cjzx is invalid. Received: " + tag);
-          }
-          case 81: {
-            if ("layout/activity_choose_fence_0".equals(tag)) {
-              return new ActivityChooseFenceBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_fence is invalid. Received: " + tag);
-          }
-          case 82: {
-            if ("layout/activity_choose_model_0".equals(tag)) {
-              return new ActivityChooseModelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_model is invalid. Received: " + tag);
-          }
-          case 83: {
-            if ("layout/activity_choose_point_0".equals(tag)) {
-              return new ActivityChoosePointBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_point is invalid. Received: " + tag);
-          }
-          case 84: {
-            if ("layout/activity_choose_zxcity_0".equals(tag)) {
-              return new ActivityChooseZxcityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_choose_zxcity is invalid. Received: " + tag);
-          }
-          case 85: {
-            if ("layout/activity_cjzx_order_0".equals(tag)) {
-              return new ActivityCjzxOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_cjzx_order is invalid. Received: " + tag);
-          }
-          case 86: {
-            if ("layout/activity_cjzx_order_fee_detail_0".equals(tag)) {
-              return new ActivityCjzxOrderFeeDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_cjzx_order_fee_detail is invalid. Received: " + tag);
-          }
           // activity_cjzx_reservation, activity_cjzx_reservation_new and
           // activity_cjzx_reservation_old are three distinct layouts with ids 87, 88 and 89. Each
           // accepts only its own tag.
-          case 87: {
-            if ("layout/activity_cjzx_reservation_0".equals(tag)) {
-              return new ActivityCjzxReservationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_cjzx_reservation is invalid. Received: " + tag);
-          }
-          case 88: {
-            if ("layout/activity_cjzx_reservation_new_0".equals(tag)) {
-              return new ActivityCjzxReservationNewBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_cjzx_reservation_new is invalid. Received: " + tag);
-          }
           case 89: {
             if ("layout/activity_cjzx_reservation_old_0".equals(tag)) {
               return new ActivityCjzxReservationOldBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_cjzx_reservation_old is invalid. Received: " + tag);
           }
-          case 90: {
-            if ("layout/activity_client_service_0".equals(tag)) {
-              return new ActivityClientServiceBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_client_service is invalid. Received: " + tag);
-          }
           // activity_create_order_fee_detail (91) and activity_create_tong_order_fee_detail (92)
           // use different tags and binding classes. The same holds for act_order_fee_detail (51)
           // and activity_cjzx_order_fee_detail (86).
-          case 91: {
-            if ("layout/activity_create_order_fee_detail_0".equals(tag)) {
-              return new ActivityCreateOrderFeeDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_create_order_fee_detail is invalid. Received: " + tag);
-          }
-          case 92: {
-            if ("layout/activity_create_tong_order_fee_detail_0".equals(tag)) {
-              return new ActivityCreateTongOrderFeeDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_create_tong_order_fee_detail is invalid. Received: " + tag);
-          }
-          case 93: {
-            if ("layout/activity_face_0".equals(tag)) {
-              return new ActivityFaceBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_face is invalid. Received: " + tag);
-          }
           case 94: {
             if ("layout/activity_guide_0".equals(tag)) {
               return new ActivityGuideBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
-          }
-          case 95: {
-            if ("layout/activity_help_0".equals(tag)) {
-              return new ActivityHelpBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
           }
           case 96: {
             if ("layout/activity_launcher_0".equals(tag)) {
@@ -2038,30 +1394,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // activity_line_city, activity_line_end_city, activity_line_list_new and
           // activity_line_new_end_city occupy ids 97 to 100 in that order. Id 100 is the last case
           // this method handles.
-          case 97: {
-            if ("layout/activity_line_city_0".equals(tag)) {
-              return new ActivityLineCityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_line_city is invalid. Received: " + tag);
-          }
-          case 98: {
-            if ("layout/activity_line_end_city_0".equals(tag)) {
-              return new ActivityLineEndCityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_line_end_city is invalid. Received: " + tag);
-          }
-          case 99: {
-            if ("layout/activity_line_list_new_0".equals(tag)) {
-              return new ActivityLineListNewBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_line_list_new is invalid. Received: " + tag);
-          }
-          case 100: {
-            if ("layout/activity_line_new_end_city_0".equals(tag)) {
-              return new ActivityLineNewEndCityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_line_new_end_city is invalid. Received: " + tag);
-          }
     }
     // Reached only when internalId has no case above. Every matching id either returns a binding
     // or throws, so a null result means only that the id lies outside 51 to 100.
@@ -2098,48 +1430,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // toString.
             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
           }
-          case  102: {
-            if ("layout/activity_match_list_0".equals(tag)) {
-              return new ActivityMatchListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_match_list is invalid. Received: " + tag);
-          }
-          case  103: {
-            if ("layout/activity_more_order_0".equals(tag)) {
-              return new ActivityMoreOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_more_order is invalid. Received: " + tag);
-          }
-          case  104: {
-            if ("layout/activity_more_trip_0".equals(tag)) {
-              return new ActivityMoreTripBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_more_trip is invalid. Received: " + tag);
-          }
-          case  105: {
-            if ("layout/activity_often_line_change_0".equals(tag)) {
-              return new ActivityOftenLineChangeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_often_line_change is invalid. Received: " + tag);
-          }
-          case  106: {
-            if ("layout/activity_order_0".equals(tag)) {
-              return new ActivityOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
-          }
-          case  107: {
-            if ("layout/activity_order_evaluate_0".equals(tag)) {
-              return new ActivityOrderEvaluateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_order_evaluate is invalid. Received: " + tag);
-          }
-          case  108: {
-            if ("layout/activity_order_fee_detail_0".equals(tag)) {
-              return new ActivityOrderFeeDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_order_fee_detail is invalid. Received: " + tag);
-          }
           case  109: {
             if ("layout/activity_owner_0".equals(tag)) {
               return new ActivityOwnerBindingImpl(component, view);
@@ -2152,74 +1442,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_owner_face is invalid. Received: " + tag);
           }
-          case  111: {
-            if ("layout/activity_owner_register_0".equals(tag)) {
-              return new ActivityOwnerRegisterBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_owner_register is invalid. Received: " + tag);
-          }
-          case  112: {
-            if ("layout/activity_owner_trip_0".equals(tag)) {
-              return new ActivityOwnerTripBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_owner_trip is invalid. Received: " + tag);
-          }
-          case  113: {
-            if ("layout/activity_passenger_name_0".equals(tag)) {
-              // frag_main_chengji and frag_main_chengji_old at 142 each need their own tag. A
-              // prefix match would accept the wrong one, so the comparison must stay a full
-              // equals.
-              return new ActivityPassengerNameBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_passenger_name is invalid. Received: " + tag);
-          }
-          case  114: {
-            if ("layout/activity_person_0".equals(tag)) {
-              return new ActivityPersonBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_person is invalid. Received: " + tag);
-          }
-          case  115: {
-            if ("layout/activity_person_edit_0".equals(tag)) {
-              return new ActivityPersonEditBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_person_edit is invalid. Received: " + tag);
-          }
           case  116: {
             if ("layout/activity_publish_trip_0".equals(tag)) {
               return new ActivityPublishTripBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_publish_trip is invalid. Received: " + tag);
-          }
-          case  117: {
-            if ("layout/activity_recharge_0".equals(tag)) {
-              return new ActivityRechargeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
-          }
-          case  118: {
-            if ("layout/activity_search_0".equals(tag)) {
-              return new ActivitySearchBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-          }
-          case  119: {
-            if ("layout/activity_select_client_0".equals(tag)) {
-              return new ActivitySelectClientBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_select_client is invalid. Received: " + tag);
-          }
-          case  120: {
-            if ("layout/activity_select_end_address_0".equals(tag)) {
-              return new ActivitySelectEndAddressBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_select_end_address is invalid. Received: " + tag);
-          }
-          case  121: {
-            if ("layout/activity_sfc_driver_0".equals(tag)) {
-              return new ActivitySfcDriverBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sfc_driver is invalid. Received: " + tag);
           }
           case  122: {
             if ("layout/activity_sfc_order_client_0".equals(tag)) {
@@ -2227,83 +1454,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_sfc_order_client is invalid. Received: " + tag);
           }
-          case  123: {
-            if ("layout/activity_sfc_order_driver_0".equals(tag)) {
-              return new ActivitySfcOrderDriverBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sfc_order_driver is invalid. Received: " + tag);
-          }
-          case  124: {
-            if ("layout/activity_sfc_order_evaluate_0".equals(tag)) {
-              return new ActivitySfcOrderEvaluateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sfc_order_evaluate is invalid. Received: " + tag);
-          }
-          case  125: {
-            if ("layout/activity_sfc_person_foot_0".equals(tag)) {
-              return new ActivitySfcPersonFootBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sfc_person_foot is invalid. Received: " + tag);
-          }
-          case  126: {
-            if ("layout/activity_sfc_person_header_0".equals(tag)) {
-              return new ActivitySfcPersonHeaderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_sfc_person_header is invalid. Received: " + tag);
-          }
-          case  127: {
-            if ("layout/activity_withdraw_0".equals(tag)) {
-              return new ActivityWithdrawBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
-          }
-          case  128: {
-            if ("layout/banner_cj_0".equals(tag)) {
-              return new BannerCjBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for banner_cj is invalid. Received: " + tag);
-          }
-          case  129: {
-            if ("layout/cj_choose_city_0".equals(tag)) {
-              return new CjChooseCityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for cj_choose_city is invalid. Received: " + tag);
-          }
-          case  130: {
-            if ("layout/dialog_choose_time_pop_0".equals(tag)) {
-              return new DialogChooseTimePopBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_choose_time_pop is invalid. Received: " + tag);
-          }
           case  131: {
             if ("layout/dialog_choosetime_pops_0".equals(tag)) {
               return new DialogChoosetimePopsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_choosetime_pops is invalid. Received: " + tag);
-          }
-          case  132: {
-            if ("layout/dialog_cjzx_take_info_0".equals(tag)) {
-              return new DialogCjzxTakeInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_cjzx_take_info is invalid. Received: " + tag);
-          }
-          case  133: {
-            if ("layout/dialog_cjzx_take_info_old_0".equals(tag)) {
-              return new DialogCjzxTakeInfoOldBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_cjzx_take_info_old is invalid. Received: " + tag);
-          }
-          case  134: {
-            if ("layout/dialog_input_pay_psw_0".equals(tag)) {
-              return new DialogInputPayPswBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_input_pay_psw is invalid. Received: " + tag);
-          }
-          case  135: {
-            if ("layout/dialog_withdraw_0".equals(tag)) {
-              return new DialogWithdrawBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_withdraw is invalid. Received: " + tag);
           }
           case  136: {
             if ("layout/frag_airport_0".equals(tag)) {
@@ -2359,41 +1514,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for frag_main_startend is invalid. Received: " + tag);
           }
-          case  145: {
-            if ("layout/frag_more_order_0".equals(tag)) {
-              return new FragMoreOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for frag_more_order is invalid. Received: " + tag);
-          }
           case  146: {
             if ("layout/frag_order_0".equals(tag)) {
               return new FragOrderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_order is invalid. Received: " + tag);
-          }
-          case  147: {
-            if ("layout/frag_owner_sfc_foot_0".equals(tag)) {
-              return new FragOwnerSfcFootBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for frag_owner_sfc_foot is invalid. Received: " + tag);
-          }
-          case  148: {
-            if ("layout/frag_pre_select_0".equals(tag)) {
-              return new FragPreSelectBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for frag_pre_select is invalid. Received: " + tag);
-          }
-          case  149: {
-            if ("layout/frag_pre_select_old_0".equals(tag)) {
-              return new FragPreSelectOldBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for frag_pre_select_old is invalid. Received: " + tag);
-          }
-          case  150: {
-            if ("layout/frag_shun_feng_0".equals(tag)) {
-              return new FragShunFengBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for frag_shun_feng is invalid. Received: " + tag);
           }
     }
     // Only ids outside 101 to 150 reach this line, and they give null instead of an exception.
@@ -2465,12 +1590,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new FragZhuancheBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for frag_zhuanche is invalid. Received: " + tag);
-          }
-          case 157: {
-            if ("layout/fragment_often_change_0".equals(tag)) {
-              return new FragmentOftenChangeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_often_change is invalid. Received: " + tag);
           }
           case 158: {
             if ("layout/header_choose_address_0".equals(tag)) {
@@ -2545,35 +1664,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_appraises is invalid. Received: " + tag);
           }
-          case 169: {
-            if ("layout/item_balance_detail_0".equals(tag)) {
-              return new ItemBalanceDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_balance_detail is invalid. Received: " + tag);
-          }
-          case 170: {
-            if ("layout/item_bargain_friends_0".equals(tag)) {
-              return new ItemBargainFriendsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_bargain_friends is invalid. Received: " + tag);
-          }
-          case 171: {
-            if ("layout/item_car_info_0".equals(tag)) {
-              return new ItemCarInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_car_info is invalid. Received: " + tag);
-          }
           case 172: {
             if ("layout/item_car_manager_0".equals(tag)) {
               return new ItemCarManagerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_car_manager is invalid. Received: " + tag);
-          }
-          case 173: {
-            if ("layout/item_car_plate_0".equals(tag)) {
-              return new ItemCarPlateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_car_plate is invalid. Received: " + tag);
           }
           case 174: {
             if ("layout/item_chatlist_0".equals(tag)) {
@@ -2587,143 +1682,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_choose_address is invalid. Received: " + tag);
           }
-          case 176: {
-            if ("layout/item_choose_address_elderly_0".equals(tag)) {
-              return new ItemChooseAddressElderlyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_choose_address_elderly is invalid. Received: " + tag);
-          }
-          case 177: {
-            if ("layout/item_choose_point_0".equals(tag)) {
-              return new ItemChoosePointBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_choose_point is invalid. Received: " + tag);
-          }
-          case 178: {
-            if ("layout/item_cj_left_0".equals(tag)) {
-              return new ItemCjLeftBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cj_left is invalid. Received: " + tag);
-          }
-          case 179: {
-            if ("layout/item_cj_new_history_0".equals(tag)) {
-              return new ItemCjNewHistoryBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cj_new_history is invalid. Received: " + tag);
-          }
-          case 180: {
-            if ("layout/item_cj_new_right_0".equals(tag)) {
-              return new ItemCjNewRightBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cj_new_right is invalid. Received: " + tag);
-          }
-          case 181: {
-            if ("layout/item_cj_right_0".equals(tag)) {
-              return new ItemCjRightBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cj_right is invalid. Received: " + tag);
-          }
-          case 182: {
-            if ("layout/item_cj_search_0".equals(tag)) {
-              return new ItemCjSearchBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cj_search is invalid. Received: " + tag);
-          }
           case 183: {
             if ("layout/item_cjxrv2_0".equals(tag)) {
               return new ItemCjxrv2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cjxrv2 is invalid. Received: " + tag);
-          }
-          case 184: {
-            if ("layout/item_cjzx_address_head_0".equals(tag)) {
-              return new ItemCjzxAddressHeadBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_address_head is invalid. Received: " + tag);
-          }
-          case 185: {
-            if ("layout/item_cjzx_city_0".equals(tag)) {
-              return new ItemCjzxCityBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_city is invalid. Received: " + tag);
-          }
-          case 186: {
-            if ("layout/item_cjzx_demand_0".equals(tag)) {
-              return new ItemCjzxDemandBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_demand is invalid. Received: " + tag);
-          }
-          case 187: {
-            if ("layout/item_cjzx_fee_0".equals(tag)) {
-              return new ItemCjzxFeeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_fee is invalid. Received: " + tag);
-          }
-          case 188: {
-            if ("layout/item_cjzx_hot_line_0".equals(tag)) {
-              return new ItemCjzxHotLineBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_hot_line is invalid. Received: " + tag);
-          }
-          case 189: {
-            if ("layout/item_cjzx_line_0".equals(tag)) {
-              return new ItemCjzxLineBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_line is invalid. Received: " + tag);
-          }
-          case 190: {
-            if ("layout/item_cjzx_line_driver_0".equals(tag)) {
-              return new ItemCjzxLineDriverBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_line_driver is invalid. Received: " + tag);
-          }
-          case 191: {
-            if ("layout/item_cjzx_line_new_0".equals(tag)) {
-              return new ItemCjzxLineNewBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_line_new is invalid. Received: " + tag);
-          }
-          case 192: {
-            if ("layout/item_cjzx_local_line_0".equals(tag)) {
-              return new ItemCjzxLocalLineBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_local_line is invalid. Received: " + tag);
-          }
-          case 193: {
-            if ("layout/item_cjzx_often_0".equals(tag)) {
-              return new ItemCjzxOftenBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_often is invalid. Received: " + tag);
-          }
-          case 194: {
-            if ("layout/item_cjzx_order_0".equals(tag)) {
-              return new ItemCjzxOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_order is invalid. Received: " + tag);
-          }
-          case 195: {
-            if ("layout/item_cjzx_people_0".equals(tag)) {
-              return new ItemCjzxPeopleBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_people is invalid. Received: " + tag);
-          }
-          case 196: {
-            if ("layout/item_cjzx_people_bao_0".equals(tag)) {
-              return new ItemCjzxPeopleBaoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_people_bao is invalid. Received: " + tag);
-          }
-          case 197: {
-            if ("layout/item_cjzx_seat_0".equals(tag)) {
-              return new ItemCjzxSeatBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cjzx_seat is invalid. Received: " + tag);
-          }
-          case 198: {
-            if ("layout/item_client_info_0".equals(tag)) {
-              return new ItemClientInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_client_info is invalid. Received: " + tag);
           }
           case 199: {
             if ("layout/item_client_sfc_trip_0".equals(tag)) {
@@ -2733,12 +1696,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // This is the highest id handled in this method. An id of 201 or above skips every case
           // and ends at the final return null, with no exception raised.
-          case 200: {
-            if ("layout/item_client_sfc_trip_more_0".equals(tag)) {
-              return new ItemClientSfcTripMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_client_sfc_trip_more is invalid. Received: " + tag);
-          }
       }
     // Reached only when the id matched no case, since every case either returns a binding or
     // throws. A null result therefore means "id not in 151..200", never "tag did not match".
@@ -2766,52 +1723,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ItemCzcItemAmountBindingImpl. The same id with "layout/item_elderly_address_0" throws,
       // even though that tag is valid for id 202. A new binding object is created on every call
       // and nothing is cached.
-      case  201: {
-        // equals is called on the literal, so a null tag does not raise NullPointerException here.
-        // It fails to match and reaches the IllegalArgumentException below. Matching is exact and
-        // case-sensitive, including the "layout/" prefix and the "_0" suffix.
-        if ("layout/item_czc_item_amount_0".equals(tag)) {
-          return new ItemCzcItemAmountBindingImpl(component, view);
-        }
-        // The message includes the received tag. String concatenation prints a null tag as "null",
-        // which tells a missing tag apart from a wrong one.
-        throw new IllegalArgumentException("The tag for item_czc_item_amount is invalid. Received: " + tag);
-      }
       case  202: {
         if ("layout/item_elderly_address_0".equals(tag)) {
           return new ItemElderlyAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_elderly_address is invalid. Received: " + tag);
       }
-      case  203: {
-        if ("layout/item_end_content_0".equals(tag)) {
-          return new ItemEndContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_end_content is invalid. Received: " + tag);
-      }
       case  204: {
         if ("layout/item_endaddress_0".equals(tag)) {
           return new ItemEndaddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_endaddress is invalid. Received: " + tag);
-      }
-      case  205: {
-        if ("layout/item_help_elderly_dest_0".equals(tag)) {
-          return new ItemHelpElderlyDestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_help_elderly_dest is invalid. Received: " + tag);
-      }
-      case  206: {
-        if ("layout/item_history_city_0".equals(tag)) {
-          return new ItemHistoryCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_city is invalid. Received: " + tag);
-      }
-      case  207: {
-        if ("layout/item_history_order_0".equals(tag)) {
-          return new ItemHistoryOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_order is invalid. Received: " + tag);
       }
       case  208: {
         if ("layout/item_historyaddress_0".equals(tag)) {
@@ -2825,41 +1747,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_elderly_price is invalid. Received: " + tag);
       }
-      case  210: {
-        if ("layout/item_hot_city_0".equals(tag)) {
-          return new ItemHotCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hot_city is invalid. Received: " + tag);
-      }
       case  211: {
         if ("layout/item_kuaiche_0".equals(tag)) {
           return new ItemKuaicheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kuaiche is invalid. Received: " + tag);
       }
-      case  212: {
-        if ("layout/item_main_service_0".equals(tag)) {
-          return new ItemMainServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_main_service is invalid. Received: " + tag);
-      }
       case  213: {
         if ("layout/item_messages_0".equals(tag)) {
           return new ItemMessagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_messages is invalid. Received: " + tag);
-      }
-      case  214: {
-        if ("layout/item_near_start_0".equals(tag)) {
-          return new ItemNearStartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_near_start is invalid. Received: " + tag);
-      }
-      case  215: {
-        if ("layout/item_new_end_right_0".equals(tag)) {
-          return new ItemNewEndRightBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_new_end_right is invalid. Received: " + tag);
       }
       case  216: {
         if ("layout/item_notice_0".equals(tag)) {
@@ -2873,53 +1771,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_cancel_reason is invalid. Received: " + tag);
       }
-      case  218: {
-        if ("layout/item_order_cjzx_0".equals(tag)) {
-          return new ItemOrderCjzxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_order_cjzx is invalid. Received: " + tag);
-      }
       case  219: {
         if ("layout/item_owner_register_0".equals(tag)) {
           return new ItemOwnerRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_owner_register is invalid. Received: " + tag);
-      }
-      case  220: {
-        if ("layout/item_owner_sfc_nearby_0".equals(tag)) {
-          return new ItemOwnerSfcNearbyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_owner_sfc_nearby is invalid. Received: " + tag);
-      }
-      case  221: {
-        if ("layout/item_owner_sfc_trip_0".equals(tag)) {
-          return new ItemOwnerSfcTripBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_owner_sfc_trip is invalid. Received: " + tag);
-      }
-      case  222: {
-        if ("layout/item_owner_sfc_trip_more_0".equals(tag)) {
-          return new ItemOwnerSfcTripMoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_owner_sfc_trip_more is invalid. Received: " + tag);
-      }
-      case  223: {
-        if ("layout/item_passenger_history_name_0".equals(tag)) {
-          return new ItemPassengerHistoryNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_passenger_history_name is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/item_search_result_0".equals(tag)) {
-          return new ItemSearchResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
-      }
-      case  225: {
-        if ("layout/item_search_start_0".equals(tag)) {
-          return new ItemSearchStartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_search_start is invalid. Received: " + tag);
       }
       case  226: {
         if ("layout/item_select_city_0".equals(tag)) {
@@ -2933,30 +1789,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_select_city_item is invalid. Received: " + tag);
       }
-      case  228: {
-        if ("layout/item_select_end_point_0".equals(tag)) {
-          return new ItemSelectEndPointBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_end_point is invalid. Received: " + tag);
-      }
-      case  229: {
-        if ("layout/item_service_item_amount_0".equals(tag)) {
-          return new ItemServiceItemAmountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_item_amount is invalid. Received: " + tag);
-      }
-      case  230: {
-        if ("layout/item_sfc_demand_0".equals(tag)) {
-          return new ItemSfcDemandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sfc_demand is invalid. Received: " + tag);
-      }
-      case  231: {
-        if ("layout/item_sfc_history_order_0".equals(tag)) {
-          return new ItemSfcHistoryOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sfc_history_order is invalid. Received: " + tag);
-      }
       case  232: {
         if ("layout/item_sfc_often_0".equals(tag)) {
           return new ItemSfcOftenBindingImpl(component, view);
@@ -2969,23 +1801,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sfc_often_line is invalid. Received: " + tag);
       }
-      case  234: {
-        if ("layout/item_sfc_person_foot_0".equals(tag)) {
-          return new ItemSfcPersonFootBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sfc_person_foot is invalid. Received: " + tag);
-      }
       case  235: {
         if ("layout/item_sfc_trip_match_0".equals(tag)) {
           return new ItemSfcTripMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sfc_trip_match is invalid. Received: " + tag);
-      }
-      case  236: {
-        if ("layout/item_special_0".equals(tag)) {
-          return new ItemSpecialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_special is invalid. Received: " + tag);
       }
       case  237: {
         if ("layout/item_taxi_messages_0".equals(tag)) {
@@ -2993,35 +1813,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_taxi_messages is invalid. Received: " + tag);
       }
-      case  238: {
-        if ("layout/item_taxi_thanks_0".equals(tag)) {
-          return new ItemTaxiThanksBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_taxi_thanks is invalid. Received: " + tag);
-      }
       case  239: {
         if ("layout/item_texi_0".equals(tag)) {
           return new ItemTexiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_texi is invalid. Received: " + tag);
-      }
-      case  240: {
-        if ("layout/item_tong_feed_0".equals(tag)) {
-          return new ItemTongFeedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tong_feed is invalid. Received: " + tag);
-      }
-      case  241: {
-        if ("layout/item_trip_cjzx_0".equals(tag)) {
-          return new ItemTripCjzxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trip_cjzx is invalid. Received: " + tag);
-      }
-      case  242: {
-        if ("layout/item_type_call_0".equals(tag)) {
-          return new ItemTypeCallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_type_call is invalid. Received: " + tag);
       }
       case  243: {
         if ("layout/item_ugent_0".equals(tag)) {
@@ -3041,18 +1837,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_value_activities is invalid. Received: " + tag);
       }
-      case  246: {
-        if ("layout/item_withdraw_0".equals(tag)) {
-          return new ItemWithdrawBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_withdraw is invalid. Received: " + tag);
-      }
-      case  247: {
-        if ("layout/item_withdraw_record_0".equals(tag)) {
-          return new ItemWithdrawRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_withdraw_record is invalid. Received: " + tag);
-      }
       case  248: {
         if ("layout/item_zhuanche_0".equals(tag)) {
           return new ItemZhuancheBindingImpl(component, view);
@@ -3062,20 +1846,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag prefix is "layout/" for every entry, including layouts whose own names already
       // begin with "layout_". That is why this tag reads "layout/layout_...", and the name must be
       // kept whole.
-      case  249: {
-        if ("layout/layout_chengji_linelist_foot_old_0".equals(tag)) {
-          return new LayoutChengjiLinelistFootOldBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_chengji_linelist_foot_old is invalid. Received: " + tag);
-      }
       // 250 is the highest id handled here. An id above it gets no tag check at all and reaches
       // the null return.
-      case  250: {
-        if ("layout/layout_chengji_linelist_head_0".equals(tag)) {
-          return new LayoutChengjiLinelistHeadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_chengji_linelist_head is invalid. Received: " + tag);
-      }
     }
     // This is reached only when internalId is outside 201 to 250, because every id in that range
     // returns or throws above. A null result means "not handled here", not a failed tag check,
@@ -3089,66 +1861,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so no case falls through into the next
     // and no handled id ever reaches the null return.
     switch(internalId) {
-      case  251: {
-        // The literal is the receiver of equals, so a null tag yields false and reaches the throw
-        // below instead of a NullPointerException. Any tag other than this exact string, including
-        // one with a different trailing number, is rejected.
-        if ("layout/layout_chengji_linelist_head_old_0".equals(tag)) {
-          // A new binding is built on every call and nothing is kept in this class, so two calls
-          // for the same view give two distinct objects.
-          return new LayoutChengjiLinelistHeadOldBindingImpl(component, view);
-        }
-        // The message carries the received tag so a mismatch between the id and the view's tag can
-        // be traced. A null tag prints as "null".
-        throw new IllegalArgumentException("The tag for layout_chengji_linelist_head_old is invalid. Received: " + tag);
-      }
-      case  252: {
-        if ("layout/layout_chengji_pre_head_0".equals(tag)) {
-          return new LayoutChengjiPreHeadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_chengji_pre_head is invalid. Received: " + tag);
-      }
-      case  253: {
-        if ("layout/layout_cj_dia_item_0".equals(tag)) {
-          return new LayoutCjDiaItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_cj_dia_item is invalid. Received: " + tag);
-      }
-      case  254: {
-        if ("layout/layout_cj_foot_0".equals(tag)) {
-          return new LayoutCjFootBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_cj_foot is invalid. Received: " + tag);
-      }
-      case  255: {
-        if ("layout/layout_cj_pop_item_0".equals(tag)) {
-          return new LayoutCjPopItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_cj_pop_item is invalid. Received: " + tag);
-      }
       case  256: {
         if ("layout/layout_cjzx_create_order_car_0".equals(tag)) {
           return new LayoutCjzxCreateOrderCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_cjzx_create_order_car is invalid. Received: " + tag);
-      }
-      case  257: {
-        if ("layout/layout_cjzx_date_0".equals(tag)) {
-          return new LayoutCjzxDateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_cjzx_date is invalid. Received: " + tag);
-      }
-      case  258: {
-        if ("layout/layout_item_chooseban_0".equals(tag)) {
-          return new LayoutItemChoosebanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_item_chooseban is invalid. Received: " + tag);
-      }
-      case  259: {
-        if ("layout/layout_item_line_0".equals(tag)) {
-          return new LayoutItemLineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_item_line is invalid. Received: " + tag);
       }
       case  260: {
         if ("layout/layout_kt_cjzx_order_detail_driver_0".equals(tag)) {
@@ -3270,138 +1987,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_list_head is invalid. Received: " + tag);
       }
-      case  280: {
-        if ("layout/layout_owner_frag_0".equals(tag)) {
-          return new LayoutOwnerFragBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_owner_frag is invalid. Received: " + tag);
-      }
       case  281: {
         if ("layout/layout_set_passenger_num_0".equals(tag)) {
           return new LayoutSetPassengerNumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_set_passenger_num is invalid. Received: " + tag);
       }
-      case  282: {
-        if ("layout/layout_update_force_0".equals(tag)) {
-          return new LayoutUpdateForceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_update_force is invalid. Received: " + tag);
-      }
-      case  283: {
-        if ("layout/navigation_header_0".equals(tag)) {
-          return new NavigationHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for navigation_header is invalid. Received: " + tag);
-      }
       // This tag extends the one at 263. The comparison is not a prefix match, so a view tagged
       // for 263 is rejected here and the reverse holds as well.
-      case  284: {
-        if ("layout/pop_add_amount_0".equals(tag)) {
-          return new PopAddAmountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_add_amount is invalid. Received: " + tag);
-      }
-      case  285: {
-        if ("layout/pop_cacnl_order_0".equals(tag)) {
-          // This tag differs from the one at 271 only by a suffix. The whole-string comparison
-          // keeps each id bound to its own layout, so neither id accepts the other's view.
-          return new PopCacnlOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_cacnl_order is invalid. Received: " + tag);
-      }
-      case  286: {
-        if ("layout/pop_calendar_0".equals(tag)) {
-          // This tag, and those at 274 and 276, are distinct strings despite their similar names.
-          // Each must stay with the id it is written under.
-          return new PopCalendarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_calendar is invalid. Received: " + tag);
-      }
-      case  287: {
-        // The first tag in this range without the layout_ name prefix. The check still expects the
-        // full "layout/" path in front, the same as every other case here.
-        if ("layout/pop_car_color_0".equals(tag)) {
-          return new PopCarColorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_car_color is invalid. Received: " + tag);
-      }
-      case  288: {
-        if ("layout/pop_car_plate_0".equals(tag)) {
-          return new PopCarPlateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_car_plate is invalid. Received: " + tag);
-      }
-      case  289: {
-        // This tag extends the one at 294. Each id accepts only its own full tag, so the two
-        // layouts cannot be swapped by a wrong id.
-        if ("layout/pop_cj_bottom_0".equals(tag)) {
-          return new PopCjBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_cj_bottom is invalid. Received: " + tag);
-      }
       // Highest id this method handles. An id such as 301 drops out of the switch and gets null,
       // even if a view carries a valid tag.
-      case  290: {
-        if ("layout/pop_cjzx_id_card_0".equals(tag)) {
-          return new PopCjzxIdCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_cjzx_id_card is invalid. Received: " + tag);
-      }
-      case  291: {
-        if ("layout/pop_cjzx_line_condition_0".equals(tag)) {
-          return new PopCjzxLineConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_cjzx_line_condition is invalid. Received: " + tag);
-      }
-      case  292: {
-        if ("layout/pop_cjzx_order_value_activities_0".equals(tag)) {
-          return new PopCjzxOrderValueActivitiesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_cjzx_order_value_activities is invalid. Received: " + tag);
-      }
-      case  293: {
-        if ("layout/pop_cjzx_pre_pay_0".equals(tag)) {
-          return new PopCjzxPrePayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_cjzx_pre_pay is invalid. Received: " + tag);
-      }
-      case  294: {
-        if ("layout/pop_fee_detail_0".equals(tag)) {
-          return new PopFeeDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_fee_detail is invalid. Received: " + tag);
-      }
-      case  295: {
-        if ("layout/pop_fee_detail_new_0".equals(tag)) {
-          return new PopFeeDetailNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_fee_detail_new is invalid. Received: " + tag);
-      }
-      case  296: {
-        if ("layout/pop_help_elderly_0".equals(tag)) {
-          return new PopHelpElderlyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_help_elderly is invalid. Received: " + tag);
-      }
-      case  297: {
-        if ("layout/pop_help_elderlys_0".equals(tag)) {
-          return new PopHelpElderlysBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_help_elderlys is invalid. Received: " + tag);
-      }
-      case  298: {
-        if ("layout/pop_main_pay_0".equals(tag)) {
-          return new PopMainPayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_main_pay is invalid. Received: " + tag);
-      }
-      case  299: {
-        if ("layout/pop_main_service_0".equals(tag)) {
-          return new PopMainServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_main_service is invalid. Received: " + tag);
-      }
       case  300: {
         if ("layout/pop_meanwhilecall_0".equals(tag)) {
           return new PopMeanwhilecallBindingImpl(component, view);
@@ -3423,18 +2018,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
         View view, int internalId, Object tag) {
         switch (internalId) {
-        case  LAYOUT_POPNUMCOUNT: {
-          if ("layout/pop_num_count_0".equals(tag)) {
-            return new PopNumCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_num_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPORDERCANCEL: {
-          if ("layout/pop_order_cancel_0".equals(tag)) {
-            return new PopOrderCancelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_order_cancel is invalid. Received: " + tag);
-        }
         case  LAYOUT_POPORDERPAY: {
           if ("layout/pop_order_pay_0".equals(tag)) {
             return new PopOrderPayBindingImpl(component, view);
@@ -3447,113 +2030,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_order_value_activities is invalid. Received: " + tag);
         }
-        case  LAYOUT_POPPAYWINDOW: {
-          if ("layout/pop_pay_window_0".equals(tag)) {
-            return new PopPayWindowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_pay_window is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPPEOPLEMESSAGE: {
-          if ("layout/pop_people_message_0".equals(tag)) {
-            return new PopPeopleMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_people_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPPERSONCOUNT: {
-          if ("layout/pop_person_count_0".equals(tag)) {
-            return new PopPersonCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_person_count is invalid. Received: " + tag);
-        }
         case  LAYOUT_POPPERSONCOUNTS: {
           if ("layout/pop_personcounts_0".equals(tag)) {
             return new PopPersoncountsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_personcounts is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPPINCAR: {
-          if ("layout/pop_pin_car_0".equals(tag)) {
-            return new PopPinCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_pin_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPSFCORDERVALUEACTIVITIES: {
-          if ("layout/pop_sfc_order_value_activities_0".equals(tag)) {
-            return new PopSfcOrderValueActivitiesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_sfc_order_value_activities is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPSFCPAY: {
-          if ("layout/pop_sfc_pay_0".equals(tag)) {
-            return new PopSfcPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_sfc_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPSHARE: {
-          if ("layout/pop_share_0".equals(tag)) {
-            return new PopShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_share is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKEBAOOLD: {
-          if ("layout/pop_take_bao_old_0".equals(tag)) {
-            return new PopTakeBaoOldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_bao_old is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKEFEE: {
-          if ("layout/pop_take_fee_0".equals(tag)) {
-            return new PopTakeFeeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_fee is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKEPEOPLEBAO: {
-          if ("layout/pop_take_people_bao_0".equals(tag)) {
-            return new PopTakePeopleBaoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_people_bao is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKEPEOPLEBAONEW: {
-          if ("layout/pop_take_people_bao_new_0".equals(tag)) {
-            return new PopTakePeopleBaoNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_people_bao_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKEPEOPLEOLD: {
-          if ("layout/pop_take_people_old_0".equals(tag)) {
-            return new PopTakePeopleOldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_people_old is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKESELECTSEAT: {
-          if ("layout/pop_take_select_seat_0".equals(tag)) {
-            return new PopTakeSelectSeatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_select_seat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKESELECTSEATNEW: {
-          if ("layout/pop_take_select_seat_new_0".equals(tag)) {
-            return new PopTakeSelectSeatNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_select_seat_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKESELECTSEATOLD: {
-          if ("layout/pop_take_select_seat_old_0".equals(tag)) {
-            return new PopTakeSelectSeatOldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_select_seat_old is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAKETIMEOLD: {
-          if ("layout/pop_take_time_old_0".equals(tag)) {
-            return new PopTakeTimeOldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_take_time_old is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTAXIMESSAGE: {
-          if ("layout/pop_taxi_message_0".equals(tag)) {
-            return new PopTaxiMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_taxi_message is invalid. Received: " + tag);
         }
         case  LAYOUT_POPTAXIMSG: {
           if ("layout/pop_taxi_msg_0".equals(tag)) {
@@ -3566,12 +2047,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PopThanksdriverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_thanksdriver is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPTYPECALLELDERLY: {
-          if ("layout/pop_type_call_elderly_0".equals(tag)) {
-            return new PopTypeCallElderlyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_type_call_elderly is invalid. Received: " + tag);
         }
       }
       return null;
@@ -3713,7 +2188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_complaintschedult_0", R.layout.act_complaintschedult);
       sKeys.put("layout/act_coupon_choose_0", R.layout.act_coupon_choose);
       sKeys.put("layout/act_coupon_list_0", R.layout.act_coupon_list);
-      sKeys.put("layout/act_cxendaddress_0", R.layout.act_cxendaddress);
       sKeys.put("layout/act_cxselectline_0", R.layout.act_cxselectline);
       sKeys.put("layout/act_daichuliorder_0", R.layout.act_daichuliorder);
       sKeys.put("layout/act_elderly_0", R.layout.act_elderly);
@@ -3769,75 +2243,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_car_0", R.layout.activity_add_car);
       sKeys.put("layout/activity_add_often_line_0", R.layout.activity_add_often_line);
       sKeys.put("layout/activity_adver_0", R.layout.activity_adver);
-      sKeys.put("layout/activity_balance_0", R.layout.activity_balance);
-      sKeys.put("layout/activity_bank_bind_0", R.layout.activity_bank_bind);
-      sKeys.put("layout/activity_car_manager_0", R.layout.activity_car_manager);
-      sKeys.put("layout/activity_certificate_0", R.layout.activity_certificate);
-      sKeys.put("layout/activity_choose_bank_0", R.layout.activity_choose_bank);
-      sKeys.put("layout/activity_choose_brand_0", R.layout.activity_choose_brand);
-      sKeys.put("layout/activity_choose_city_0", R.layout.activity_choose_city);
-      sKeys.put("layout/activity_choose_city_cjzx_0", R.layout.activity_choose_city_cjzx);
-      sKeys.put("layout/activity_choose_fence_0", R.layout.activity_choose_fence);
-      sKeys.put("layout/activity_choose_model_0", R.layout.activity_choose_model);
-      sKeys.put("layout/activity_choose_point_0", R.layout.activity_choose_point);
-      sKeys.put("layout/activity_choose_zxcity_0", R.layout.activity_choose_zxcity);
-      sKeys.put("layout/activity_cjzx_order_0", R.layout.activity_cjzx_order);
-      sKeys.put("layout/activity_cjzx_order_fee_detail_0", R.layout.activity_cjzx_order_fee_detail);
-      sKeys.put("layout/activity_cjzx_reservation_0", R.layout.activity_cjzx_reservation);
-      // The plain, _new and _old forms of a layout name are separate layout files with separate
-      // keys. Removing one of them does not send its tag to a sibling. A lookup for the removed
-      // tag returns null.
-      sKeys.put("layout/activity_cjzx_reservation_new_0", R.layout.activity_cjzx_reservation_new);
       sKeys.put("layout/activity_cjzx_reservation_old_0", R.layout.activity_cjzx_reservation_old);
-      sKeys.put("layout/activity_client_service_0", R.layout.activity_client_service);
-      sKeys.put("layout/activity_create_order_fee_detail_0", R.layout.activity_create_order_fee_detail);
-      sKeys.put("layout/activity_create_tong_order_fee_detail_0", R.layout.activity_create_tong_order_fee_detail);
-      sKeys.put("layout/activity_face_0", R.layout.activity_face);
       sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
-      sKeys.put("layout/activity_help_0", R.layout.activity_help);
       sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
-      sKeys.put("layout/activity_line_city_0", R.layout.activity_line_city);
-      sKeys.put("layout/activity_line_end_city_0", R.layout.activity_line_end_city);
-      sKeys.put("layout/activity_line_list_new_0", R.layout.activity_line_list_new);
-      sKeys.put("layout/activity_line_new_end_city_0", R.layout.activity_line_new_end_city);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_match_list_0", R.layout.activity_match_list);
-      sKeys.put("layout/activity_more_order_0", R.layout.activity_more_order);
-      sKeys.put("layout/activity_more_trip_0", R.layout.activity_more_trip);
-      sKeys.put("layout/activity_often_line_change_0", R.layout.activity_often_line_change);
-      sKeys.put("layout/activity_order_0", R.layout.activity_order);
-      sKeys.put("layout/activity_order_evaluate_0", R.layout.activity_order_evaluate);
-      sKeys.put("layout/activity_order_fee_detail_0", R.layout.activity_order_fee_detail);
       sKeys.put("layout/activity_owner_0", R.layout.activity_owner);
       sKeys.put("layout/activity_owner_face_0", R.layout.activity_owner_face);
-      sKeys.put("layout/activity_owner_register_0", R.layout.activity_owner_register);
-      sKeys.put("layout/activity_owner_trip_0", R.layout.activity_owner_trip);
-      sKeys.put("layout/activity_passenger_name_0", R.layout.activity_passenger_name);
-      sKeys.put("layout/activity_person_0", R.layout.activity_person);
-      sKeys.put("layout/activity_person_edit_0", R.layout.activity_person_edit);
       sKeys.put("layout/activity_publish_trip_0", R.layout.activity_publish_trip);
-      sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
-      sKeys.put("layout/activity_search_0", R.layout.activity_search);
-      sKeys.put("layout/activity_select_client_0", R.layout.activity_select_client);
-      sKeys.put("layout/activity_select_end_address_0", R.layout.activity_select_end_address);
-      sKeys.put("layout/activity_sfc_driver_0", R.layout.activity_sfc_driver);
       sKeys.put("layout/activity_sfc_order_client_0", R.layout.activity_sfc_order_client);
-      sKeys.put("layout/activity_sfc_order_driver_0", R.layout.activity_sfc_order_driver);
-      sKeys.put("layout/activity_sfc_order_evaluate_0", R.layout.activity_sfc_order_evaluate);
-      sKeys.put("layout/activity_sfc_person_foot_0", R.layout.activity_sfc_person_foot);
-      sKeys.put("layout/activity_sfc_person_header_0", R.layout.activity_sfc_person_header);
-      sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
-      // The keys cover every kind of layout that goes through this table, not only activities.
-      // That includes banners, dialogs, fragments, headers, includes, list items, plain layouts
-      // and pop-ups, and all of them share the same "layout/<name>_0" key form.
-      sKeys.put("layout/banner_cj_0", R.layout.banner_cj);
-      sKeys.put("layout/cj_choose_city_0", R.layout.cj_choose_city);
-      sKeys.put("layout/dialog_choose_time_pop_0", R.layout.dialog_choose_time_pop);
       sKeys.put("layout/dialog_choosetime_pops_0", R.layout.dialog_choosetime_pops);
-      sKeys.put("layout/dialog_cjzx_take_info_0", R.layout.dialog_cjzx_take_info);
-      sKeys.put("layout/dialog_cjzx_take_info_old_0", R.layout.dialog_cjzx_take_info_old);
-      sKeys.put("layout/dialog_input_pay_psw_0", R.layout.dialog_input_pay_psw);
-      sKeys.put("layout/dialog_withdraw_0", R.layout.dialog_withdraw);
       sKeys.put("layout/frag_airport_0", R.layout.frag_airport);
       sKeys.put("layout/frag_chengji_new_0", R.layout.frag_chengji_new);
       sKeys.put("layout/frag_daijia_0", R.layout.frag_daijia);
@@ -3847,19 +2261,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_main_chengji_old_0", R.layout.frag_main_chengji_old);
       sKeys.put("layout/frag_main_safe_0", R.layout.frag_main_safe);
       sKeys.put("layout/frag_main_startend_0", R.layout.frag_main_startend);
-      sKeys.put("layout/frag_more_order_0", R.layout.frag_more_order);
       sKeys.put("layout/frag_order_0", R.layout.frag_order);
-      sKeys.put("layout/frag_owner_sfc_foot_0", R.layout.frag_owner_sfc_foot);
-      sKeys.put("layout/frag_pre_select_0", R.layout.frag_pre_select);
-      sKeys.put("layout/frag_pre_select_old_0", R.layout.frag_pre_select_old);
-      sKeys.put("layout/frag_shun_feng_0", R.layout.frag_shun_feng);
       sKeys.put("layout/frag_shun_feng_head_0", R.layout.frag_shun_feng_head);
       sKeys.put("layout/frag_takeseathor_0", R.layout.frag_takeseathor);
       sKeys.put("layout/frag_taxi_0", R.layout.frag_taxi);
       sKeys.put("layout/frag_test_kc_0", R.layout.frag_test_kc);
       sKeys.put("layout/frag_user_0", R.layout.frag_user);
       sKeys.put("layout/frag_zhuanche_0", R.layout.frag_zhuanche);
-      sKeys.put("layout/fragment_often_change_0", R.layout.fragment_often_change);
       sKeys.put("layout/header_choose_address_0", R.layout.header_choose_address);
       sKeys.put("layout/header_choose_address_elderly_0", R.layout.header_choose_address_elderly);
       sKeys.put("layout/header_choose_cjzx_address_0", R.layout.header_choose_cjzx_address);
@@ -3874,100 +2282,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_all_path_plan_0", R.layout.item_all_path_plan);
       sKeys.put("layout/item_appraise_0", R.layout.item_appraise);
       sKeys.put("layout/item_appraises_0", R.layout.item_appraises);
-      sKeys.put("layout/item_balance_detail_0", R.layout.item_balance_detail);
-      sKeys.put("layout/item_bargain_friends_0", R.layout.item_bargain_friends);
-      sKeys.put("layout/item_car_info_0", R.layout.item_car_info);
       sKeys.put("layout/item_car_manager_0", R.layout.item_car_manager);
-      sKeys.put("layout/item_car_plate_0", R.layout.item_car_plate);
       sKeys.put("layout/item_chatlist_0", R.layout.item_chatlist);
       sKeys.put("layout/item_choose_address_0", R.layout.item_choose_address);
-      sKeys.put("layout/item_choose_address_elderly_0", R.layout.item_choose_address_elderly);
-      sKeys.put("layout/item_choose_point_0", R.layout.item_choose_point);
-      sKeys.put("layout/item_cj_left_0", R.layout.item_cj_left);
-      sKeys.put("layout/item_cj_new_history_0", R.layout.item_cj_new_history);
-      sKeys.put("layout/item_cj_new_right_0", R.layout.item_cj_new_right);
-      sKeys.put("layout/item_cj_right_0", R.layout.item_cj_right);
-      sKeys.put("layout/item_cj_search_0", R.layout.item_cj_search);
       sKeys.put("layout/item_cjxrv2_0", R.layout.item_cjxrv2);
-      sKeys.put("layout/item_cjzx_address_head_0", R.layout.item_cjzx_address_head);
-      sKeys.put("layout/item_cjzx_city_0", R.layout.item_cjzx_city);
-      sKeys.put("layout/item_cjzx_demand_0", R.layout.item_cjzx_demand);
-      sKeys.put("layout/item_cjzx_fee_0", R.layout.item_cjzx_fee);
-      sKeys.put("layout/item_cjzx_hot_line_0", R.layout.item_cjzx_hot_line);
-      sKeys.put("layout/item_cjzx_line_0", R.layout.item_cjzx_line);
-      sKeys.put("layout/item_cjzx_line_driver_0", R.layout.item_cjzx_line_driver);
-      sKeys.put("layout/item_cjzx_line_new_0", R.layout.item_cjzx_line_new);
-      sKeys.put("layout/item_cjzx_local_line_0", R.layout.item_cjzx_local_line);
-      sKeys.put("layout/item_cjzx_often_0", R.layout.item_cjzx_often);
-      sKeys.put("layout/item_cjzx_order_0", R.layout.item_cjzx_order);
-      sKeys.put("layout/item_cjzx_people_0", R.layout.item_cjzx_people);
-      sKeys.put("layout/item_cjzx_people_bao_0", R.layout.item_cjzx_people_bao);
-      sKeys.put("layout/item_cjzx_seat_0", R.layout.item_cjzx_seat);
-      sKeys.put("layout/item_client_info_0", R.layout.item_client_info);
       sKeys.put("layout/item_client_sfc_trip_0", R.layout.item_client_sfc_trip);
-      sKeys.put("layout/item_client_sfc_trip_more_0", R.layout.item_client_sfc_trip_more);
-      sKeys.put("layout/item_czc_item_amount_0", R.layout.item_czc_item_amount);
       sKeys.put("layout/item_elderly_address_0", R.layout.item_elderly_address);
-      sKeys.put("layout/item_end_content_0", R.layout.item_end_content);
       sKeys.put("layout/item_endaddress_0", R.layout.item_endaddress);
-      sKeys.put("layout/item_help_elderly_dest_0", R.layout.item_help_elderly_dest);
-      sKeys.put("layout/item_history_city_0", R.layout.item_history_city);
-      sKeys.put("layout/item_history_order_0", R.layout.item_history_order);
       sKeys.put("layout/item_historyaddress_0", R.layout.item_historyaddress);
       sKeys.put("layout/item_home_elderly_price_0", R.layout.item_home_elderly_price);
-      sKeys.put("layout/item_hot_city_0", R.layout.item_hot_city);
       sKeys.put("layout/item_kuaiche_0", R.layout.item_kuaiche);
-      sKeys.put("layout/item_main_service_0", R.layout.item_main_service);
       sKeys.put("layout/item_messages_0", R.layout.item_messages);
-      sKeys.put("layout/item_near_start_0", R.layout.item_near_start);
-      sKeys.put("layout/item_new_end_right_0", R.layout.item_new_end_right);
       sKeys.put("layout/item_notice_0", R.layout.item_notice);
       sKeys.put("layout/item_order_cancel_reason_0", R.layout.item_order_cancel_reason);
-      sKeys.put("layout/item_order_cjzx_0", R.layout.item_order_cjzx);
       sKeys.put("layout/item_owner_register_0", R.layout.item_owner_register);
-      sKeys.put("layout/item_owner_sfc_nearby_0", R.layout.item_owner_sfc_nearby);
-      sKeys.put("layout/item_owner_sfc_trip_0", R.layout.item_owner_sfc_trip);
-      sKeys.put("layout/item_owner_sfc_trip_more_0", R.layout.item_owner_sfc_trip_more);
-      sKeys.put("layout/item_passenger_history_name_0", R.layout.item_passenger_history_name);
-      sKeys.put("layout/item_search_result_0", R.layout.item_search_result);
-      sKeys.put("layout/item_search_start_0", R.layout.item_search_start);
       sKeys.put("layout/item_select_city_0", R.layout.item_select_city);
       sKeys.put("layout/item_select_city_item_0", R.layout.item_select_city_item);
-      sKeys.put("layout/item_select_end_point_0", R.layout.item_select_end_point);
-      sKeys.put("layout/item_service_item_amount_0", R.layout.item_service_item_amount);
-      sKeys.put("layout/item_sfc_demand_0", R.layout.item_sfc_demand);
-      sKeys.put("layout/item_sfc_history_order_0", R.layout.item_sfc_history_order);
       sKeys.put("layout/item_sfc_often_0", R.layout.item_sfc_often);
       sKeys.put("layout/item_sfc_often_line_0", R.layout.item_sfc_often_line);
-      sKeys.put("layout/item_sfc_person_foot_0", R.layout.item_sfc_person_foot);
       sKeys.put("layout/item_sfc_trip_match_0", R.layout.item_sfc_trip_match);
-      sKeys.put("layout/item_special_0", R.layout.item_special);
       sKeys.put("layout/item_taxi_messages_0", R.layout.item_taxi_messages);
-      sKeys.put("layout/item_taxi_thanks_0", R.layout.item_taxi_thanks);
       sKeys.put("layout/item_texi_0", R.layout.item_texi);
-      sKeys.put("layout/item_tong_feed_0", R.layout.item_tong_feed);
-      sKeys.put("layout/item_trip_cjzx_0", R.layout.item_trip_cjzx);
-      sKeys.put("layout/item_type_call_0", R.layout.item_type_call);
       sKeys.put("layout/item_ugent_0", R.layout.item_ugent);
       sKeys.put("layout/item_user_frag_0", R.layout.item_user_frag);
       sKeys.put("layout/item_value_activities_0", R.layout.item_value_activities);
-      sKeys.put("layout/item_withdraw_0", R.layout.item_withdraw);
-      sKeys.put("layout/item_withdraw_record_0", R.layout.item_withdraw_record);
       sKeys.put("layout/item_zhuanche_0", R.layout.item_zhuanche);
-      // The layout_kt_ names and the numbered _fun_1, _fun_2 and _fun_3 forms are distinct file
-      // names. The numeral is part of the name, and the "_0" suffix is added after it:
-      // "layout/layout_kt_order_detail_fun_1_0" is the key for layout_kt_order_detail_fun_1.
-      sKeys.put("layout/layout_chengji_linelist_foot_old_0", R.layout.layout_chengji_linelist_foot_old);
-      sKeys.put("layout/layout_chengji_linelist_head_0", R.layout.layout_chengji_linelist_head);
-      sKeys.put("layout/layout_chengji_linelist_head_old_0", R.layout.layout_chengji_linelist_head_old);
-      sKeys.put("layout/layout_chengji_pre_head_0", R.layout.layout_chengji_pre_head);
-      sKeys.put("layout/layout_cj_dia_item_0", R.layout.layout_cj_dia_item);
-      sKeys.put("layout/layout_cj_foot_0", R.layout.layout_cj_foot);
-      sKeys.put("layout/layout_cj_pop_item_0", R.layout.layout_cj_pop_item);
       sKeys.put("layout/layout_cjzx_create_order_car_0", R.layout.layout_cjzx_create_order_car);
-      sKeys.put("layout/layout_cjzx_date_0", R.layout.layout_cjzx_date);
-      sKeys.put("layout/layout_item_chooseban_0", R.layout.layout_item_chooseban);
-      sKeys.put("layout/layout_item_line_0", R.layout.layout_item_line);
       sKeys.put("layout/layout_kt_cjzx_order_detail_driver_0", R.layout.layout_kt_cjzx_order_detail_driver);
       // Here the name ends in "_1" and the key ends in "_1_0". Only the final "_0" is the suffix
       // added to every key. Stripping the last two characters of any key gives back the layout
@@ -3991,57 +2331,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_mappoint_0", R.layout.layout_mappoint);
       sKeys.put("layout/layout_mapvindows_0", R.layout.layout_mapvindows);
       sKeys.put("layout/layout_match_list_head_0", R.layout.layout_match_list_head);
-      sKeys.put("layout/layout_owner_frag_0", R.layout.layout_owner_frag);
       sKeys.put("layout/layout_set_passenger_num_0", R.layout.layout_set_passenger_num);
-      sKeys.put("layout/layout_update_force_0", R.layout.layout_update_force);
-      // navigation_header is the only entry with that prefix. It follows the same key rule as the
-      // rest.
-      sKeys.put("layout/navigation_header_0", R.layout.navigation_header);
-      sKeys.put("layout/pop_add_amount_0", R.layout.pop_add_amount);
-      sKeys.put("layout/pop_cacnl_order_0", R.layout.pop_cacnl_order);
-      sKeys.put("layout/pop_calendar_0", R.layout.pop_calendar);
-      sKeys.put("layout/pop_car_color_0", R.layout.pop_car_color);
-      sKeys.put("layout/pop_car_plate_0", R.layout.pop_car_plate);
-      sKeys.put("layout/pop_cj_bottom_0", R.layout.pop_cj_bottom);
-      sKeys.put("layout/pop_cjzx_id_card_0", R.layout.pop_cjzx_id_card);
-      sKeys.put("layout/pop_cjzx_line_condition_0", R.layout.pop_cjzx_line_condition);
-      sKeys.put("layout/pop_cjzx_order_value_activities_0", R.layout.pop_cjzx_order_value_activities);
-      sKeys.put("layout/pop_cjzx_pre_pay_0", R.layout.pop_cjzx_pre_pay);
-      sKeys.put("layout/pop_fee_detail_0", R.layout.pop_fee_detail);
-      sKeys.put("layout/pop_fee_detail_new_0", R.layout.pop_fee_detail_new);
-      sKeys.put("layout/pop_help_elderly_0", R.layout.pop_help_elderly);
-      sKeys.put("layout/pop_help_elderlys_0", R.layout.pop_help_elderlys);
-      sKeys.put("layout/pop_main_pay_0", R.layout.pop_main_pay);
-      sKeys.put("layout/pop_main_service_0", R.layout.pop_main_service);
       sKeys.put("layout/pop_meanwhilecall_0", R.layout.pop_meanwhilecall);
-      sKeys.put("layout/pop_num_count_0", R.layout.pop_num_count);
-      sKeys.put("layout/pop_order_cancel_0", R.layout.pop_order_cancel);
       sKeys.put("layout/pop_order_pay_0", R.layout.pop_order_pay);
       sKeys.put("layout/pop_order_value_activities_0", R.layout.pop_order_value_activities);
-      sKeys.put("layout/pop_pay_window_0", R.layout.pop_pay_window);
-      sKeys.put("layout/pop_people_message_0", R.layout.pop_people_message);
-      sKeys.put("layout/pop_person_count_0", R.layout.pop_person_count);
       sKeys.put("layout/pop_personcounts_0", R.layout.pop_personcounts);
-      sKeys.put("layout/pop_pin_car_0", R.layout.pop_pin_car);
-      sKeys.put("layout/pop_sfc_order_value_activities_0", R.layout.pop_sfc_order_value_activities);
-      sKeys.put("layout/pop_sfc_pay_0", R.layout.pop_sfc_pay);
-      sKeys.put("layout/pop_share_0", R.layout.pop_share);
-      sKeys.put("layout/pop_take_bao_old_0", R.layout.pop_take_bao_old);
-      sKeys.put("layout/pop_take_fee_0", R.layout.pop_take_fee);
-      sKeys.put("layout/pop_take_people_bao_0", R.layout.pop_take_people_bao);
-      sKeys.put("layout/pop_take_people_bao_new_0", R.layout.pop_take_people_bao_new);
-      sKeys.put("layout/pop_take_people_old_0", R.layout.pop_take_people_old);
-      sKeys.put("layout/pop_take_select_seat_0", R.layout.pop_take_select_seat);
-      sKeys.put("layout/pop_take_select_seat_new_0", R.layout.pop_take_select_seat_new);
-      sKeys.put("layout/pop_take_select_seat_old_0", R.layout.pop_take_select_seat_old);
-      sKeys.put("layout/pop_take_time_old_0", R.layout.pop_take_time_old);
-      sKeys.put("layout/pop_taxi_message_0", R.layout.pop_taxi_message);
       sKeys.put("layout/pop_taxi_msg_0", R.layout.pop_taxi_msg);
       sKeys.put("layout/pop_thanksdriver_0", R.layout.pop_thanksdriver);
-      // This is the 325th and last entry, which brings the count up to the capacity passed to the
-      // HashMap constructor. Any new entry added here should come with a matching change to that
-      // figure.
-      sKeys.put("layout/pop_type_call_elderly_0", R.layout.pop_type_call_elderly);
     }
   }
   
