@@ -24,11 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Not a test: starts the app the way a phone does, with Robolectric as the host. It starts the
@@ -84,7 +87,10 @@ public class LaunchApp {
             View root = mActivity.getWindow().getDecorView();
             System.out.println("Screen: " + mActivity.getClass().getName()
                     + (mActivity.isFinishing() ? " (finishing)" : ""));
-            dump(root, "");
+            for (View window : windows()) {
+                if (window != root) System.out.println("Dialog:");
+                dump(window, "");
+            }
             File out = new File(System.getProperty("launch.png",
                     "target/screenshots/" + mActivity.getClass().getSimpleName() + ".png"));
             out.getAbsoluteFile().getParentFile().mkdirs();
@@ -121,11 +127,27 @@ public class LaunchApp {
         }
     }
 
+    /** The activity's window, then the dialogs showing over it, topmost last. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        windows.add(mActivity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) windows.add(dialog.getWindow().getDecorView());
+        }
+        return windows;
+    }
+
+    /** A view by its id name, looked for in the topmost window first. */
     private View view(String idName) {
-        int id = mActivity.getResources().getIdentifier(idName, "id", mActivity.getPackageName());
-        View view = id == 0 ? null : mActivity.getWindow().getDecorView().findViewById(id);
-        if (view == null) throw new IllegalArgumentException("no visible view @id/" + idName);
-        return view;
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (String pkg : new String[]{mActivity.getPackageName(), "android"}) {
+                int id = mActivity.getResources().getIdentifier(idName, "id", pkg);
+                View view = id == 0 ? null : windows.get(i).findViewById(id);
+                if (view != null && view.isShown()) return view;
+            }
+        }
+        throw new IllegalArgumentException("no visible view @id/" + idName);
     }
 
     private static void dump(View v, String indent) {
