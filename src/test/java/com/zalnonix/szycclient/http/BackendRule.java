@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.weltario.common.Preference.PreferenceImpl;
 import com.zalnonix.backend.BackendServer;
 import com.zalnonix.backend.Store;
 
@@ -38,6 +39,21 @@ public class BackendRule extends ExternalResource {
 
     public Store store() {
         return mServer.getStore();
+    }
+
+    /**
+     * A registered account that is logged in on the app, as a password login leaves it (the login
+     * flag and the token the stand-in issued); the account.
+     */
+    public Store.Account loggedIn(String phone) {
+        Store.Account account = store().getAccount(phone);
+        if (account == null) {
+            account = store().addAccount(phone, "abc12345");
+        }
+        PreferenceImpl.getClientPreference().setIsLogin(true);
+        PreferenceImpl.getClientPreference().setToken(store().issueToken(phone));
+        PreferenceImpl.getClientPreference().setUserName(phone);
+        return account;
     }
 
     /** Runs the main looper until done holds (answers arrive there), failing after 10 s. */
