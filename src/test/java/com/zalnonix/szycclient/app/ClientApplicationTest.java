@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.zalnonix.szycclient.database.DBHelper;
 import com.zalnonix.szycclient.database.entity.AMapCityEntity;
+import com.zalnonix.szycclient.http.BackendRule;
 import com.zalnonix.szycclient.kt.other.App;
 
 import org.junit.Test;
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ClientApplicationTest {
 
     @Test
-    public void onCreateRunsToItsEnd() {
+    public void onCreateRunsToItsEnd() throws Exception {
+        BackendRule.freshSettings();
         assertEquals(ClientApplication.class, RuntimeEnvironment.getApplication().getClass());
         assertSame(RuntimeEnvironment.getApplication(), ClientApplication.getApp());
         // the fonts are the last thing onCreate sets

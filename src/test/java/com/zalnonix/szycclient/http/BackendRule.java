@@ -23,6 +23,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        freshSettings();
         mServer = BackendServer.start(0);
         SPUtils.getInstance().put("URL_ROOT", mServer.getUrlRoot());
         RetrofitClient.Builder.setmInstance(null);
@@ -31,6 +32,20 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         mServer.stop();
+    }
+
+    /**
+     * Robolectric gives each test a new Application and empty settings, but the app keeps its
+     * settings objects in statics (PreferenceImpl, utilcode's SPUtils), which would still hold the
+     * previous test's values: they are dropped, so that they open on this test's settings.
+     */
+    public static void freshSettings() throws ReflectiveOperationException {
+        java.lang.reflect.Field preference = PreferenceImpl.class.getDeclaredField("iPreference");
+        preference.setAccessible(true);
+        preference.set(null, null);
+        java.lang.reflect.Field spUtils = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        spUtils.setAccessible(true);
+        ((java.util.Map<?, ?>) spUtils.get(null)).clear();
     }
 
     public BackendServer server() {
