@@ -52,10 +52,11 @@ public abstract class BaseListMoreActivity<HB extends ViewDataBinding, A extends
         mBaseBinding.includeToolbar.leftLayout.setOnClickListener(v -> onBackPressed());
 
         XRecyclerView xrv = getXRecyclerView();
+        // 头部按列表的 LayoutParams 生成，列表要先有 LayoutManager
+        xrv.setLayoutManager(setRecyclerViewLayoutManager());
         mHeaderBinding = DataBindingUtil.inflate(getLayoutInflater(), setHeaderResId(), xrv, false);
         mHeaderBinding.setLifecycleOwner(this);
         xrv.addHeaderView(mHeaderBinding.getRoot());
-        xrv.setLayoutManager(setRecyclerViewLayoutManager());
         mAdapter = setRecyclerViewAdapter();
         xrv.setAdapter(mAdapter);
         xrv.setPullRefreshEnabled(setRecyclerRefreshEnable());
