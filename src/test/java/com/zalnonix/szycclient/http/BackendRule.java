@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
 import com.weltario.common.Preference.PreferenceImpl;
 import com.zalnonix.backend.BackendServer;
 import com.zalnonix.backend.Store;
+import com.zalnonix.szycclient.kt.other.CustomHelpKt;
+import com.zalnonix.szycclient.menu.person.bean.PersonBean;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +57,24 @@ public class BackendRule extends ExternalResource {
         PreferenceImpl.getClientPreference().setIsLogin(true);
         PreferenceImpl.getClientPreference().setToken(store().issueToken(phone));
         PreferenceImpl.getClientPreference().setUserName(phone);
+        return account;
+    }
+
+    /**
+     * {@link #loggedIn}, and the user as the main screen keeps it once it has fetched it
+     * (getUserByToken's person through CustomHelp's init: DBHelper's login person, its MMKV copy,
+     * the push alias): what the screens that look up the login person need.
+     */
+    public Store.Account loggedInPerson(String phone) {
+        Store.Account account = loggedIn(phone);
+        java.util.Map<String, Object> person = new java.util.HashMap<>();
+        person.put("id", account.id);
+        person.put("loginId", account.id);
+        person.put("loginUsername", account.phone);
+        person.put("phone", account.phone);
+        person.put("nickName", account.nickName);
+        Gson gson = new Gson();
+        CustomHelpKt.init(gson.fromJson(gson.toJson(person), PersonBean.class), RuntimeEnvironment.getApplication());
         return account;
     }
 
