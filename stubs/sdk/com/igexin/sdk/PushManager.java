@@ -50,15 +50,13 @@ public class PushManager {
     /** Starts the push client; the SDK runs it in the given service, the stand-in in no service. */
     public synchronized <T extends Service> void initialize(Context context,
                                                             Class<T> userServiceClass) {
-        app = context.getApplicationContext();
+        attach(context);
         connect();
     }
 
     public synchronized void registerPushIntentService(Context context,
                                                        Class<? extends GTIntentService> service) {
-        if (app == null) {
-            app = context.getApplicationContext();
-        }
+        attach(context);
         intentService = service;
         connect();
     }
@@ -99,6 +97,19 @@ public class PushManager {
                 : new UnBindAliasCmdMessage(APP_ID, clientId(), app.getPackageName(), sn, code);
         start(GTIntentService.EVENT_COMMAND, result);
         return CODE_OK.equals(code);
+    }
+
+    /**
+     * Another application is another process (under Robolectric, each test): its client starts
+     * afresh, unconnected, with no intent service yet.
+     */
+    private void attach(Context context) {
+        Context given = context.getApplicationContext();
+        if (given != app) {
+            app = given;
+            intentService = null;
+            connected = false;
+        }
     }
 
     private void connect() {
