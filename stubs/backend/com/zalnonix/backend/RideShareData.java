@@ -97,6 +97,24 @@ public class RideShareData {
         return driverTrips.get(id);
     }
 
+    /**
+     * The account as a certified car owner, as personalCenter/scfDriverCertification leaves it
+     * (the certification in OwnerRegiserParams' shape) and its cars; returns its sfcDriverId.
+     */
+    public synchronized int addOwner(int accountId, Map<String, Object> certification, List<Map<String, Object>> cars) {
+        int sfcDriverId = nextId();
+        ownerOfAccount.put(accountId, sfcDriverId);
+        owners.put(sfcDriverId, certification);
+        ownerCars.put(sfcDriverId, new ArrayList<>(cars));
+        return sfcDriverId;
+    }
+
+    /** The account's certification as last sent, or null while it is no car owner. */
+    public synchronized Map<String, Object> getOwnerOf(int accountId) {
+        Integer sfcDriverId = ownerOfAccount.get(accountId);
+        return sfcDriverId == null ? null : owners.get(sfcDriverId);
+    }
+
     /** A JSON object argument as a map (numbers as the JSON has them). */
     static Map<String, Object> map(JsonObject object) {
         return GSON.fromJson(object, new TypeToken<LinkedHashMap<String, Object>>() {

@@ -31,11 +31,11 @@ public abstract class BaseViewModel<B extends ViewDataBinding, V> {
     }
 
     /**
-     * 防重复点击：距上一次有效点击不到 500 毫秒时返回 true，调用方忽略这次点击
+     * 防重复点击：距上一次有效点击不到 500 毫秒时返回 true，调用方忽略这次点击（第一次点击总是有效）
      */
     protected boolean isClicked() {
         long now = SystemClock.elapsedRealtime();
-        if (now - mLastClickTime < 500) {
+        if (mLastClickTime > 0 && now - mLastClickTime < 500) {
             return true;
         }
         mLastClickTime = now;

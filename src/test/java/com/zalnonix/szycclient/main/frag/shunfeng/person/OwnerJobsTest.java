@@ -1,0 +1,191 @@
+package com.zalnonix.szycclient.main.frag.shunfeng.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalnonix.backend.RideShareData;
+import com.zalnonix.backend.Store;
+import com.zalnonix.szycclient.R;
+import com.zalnonix.szycclient.database.DBHelper;
+import com.zalnonix.szycclient.http.BackendRule;
+import com.zalnonix.szycclient.main.MainActivity;
+import com.zalnonix.szycclient.main.frag.shunfeng.person.ownerregister.register.OwnerActivity;
+import com.zalnonix.szycclient.main.frag.shunfeng.person.ownerregister.register.face.OwnerFaceActivity;
+import com.zalnonix.szycclient.menu.person.bean.PersonBean;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ride-share person centre, from the ride-share list's header: a car owner's cars, and the owner
+ * certification (a new one refused field by field in the screen's order; a certified owner's details
+ * loaded, edited and sent again).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class OwnerJobsTest {
+    private static final String PHONE = "13800000017";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private Store.Account account;
+
+    @Before
+    public void setUp() {
+        account = backend.loggedInPerson(PHONE);
+    }
+
+    @Test
+    public void aCertifiedOwnerSeesTheCarsAndSendsTheEditedCertificationAgain() {
+        Map<String, Object> car = new LinkedHashMap<>();
+        car.put("carPlateNo", "皖A12345");
+        car.put("carBrandName", "大众");
+        int sfcDriverId = RideShareData.of(backend.store()).addOwner(account.id, certification("张三"), List.of(car));
+        PersonBean person = DBHelper.getInstance().getLoginPerson(PHONE);
+        person.setSfcDriverId(sfcDriverId);
+        DBHelper.getInstance().insertOrUpdatePersonal(person);
+
+        SfcPersonActivity centre = personCentre();
+        BackendRule.awaitMain(() -> texts(centre).contains("皖A12345"));
+
+        OwnerActivity owner = ownerScreen(centre);
+        TextView name = owner.findViewById(R.id.edt_owner_name);
+        BackendRule.awaitMain(() -> "张三".contentEquals(name.getText()));
+        assertEquals("2015-06-01", ((TextView) owner.findViewById(R.id.edt_driver_license)).getText().toString());
+        name.setText("张三丰");
+        owner.findViewById(R.id.btn_next).performClick();
+
+        Intent next = shadowOf(owner).getNextStartedActivity();
+        assertEquals(OwnerFaceActivity.class.getName(), next.getComponent().getClassName());
+        OwnerFaceActivity face = Robolectric.buildActivity(OwnerFaceActivity.class, next).setup().get();
+        assertEquals("张三丰", ((TextView) face.findViewById(R.id.tv_name)).getText().toString());
+        face.findViewById(R.id.btn_submit).performClick();
+        BackendRule.awaitMain(face::isFinishing);
+
+        Map<String, Object> sent = RideShareData.of(backend.store()).getOwnerOf(account.id);
+        assertEquals("张三丰", sent.get("driverName"));
+        assertEquals("340104199001011234", sent.get("driverIdcard"));
+        assertEquals("front.jpg", ((Map<?, ?>) sent.get("driverLicense")).get("cardPhotoFront"));
+        assertEquals(sfcDriverId, DBHelper.getInstance().getLoginPerson(PHONE).getSfcDriverId());
+        assertEquals("认证资料已提交", ShadowToast.getTextOfLatestToast());
+        assertTrue("the owner screen closes with it", owner.isFinishing());
+    }
+
+    @Test
+    public void aNewCertificationIsRefusedFieldByFieldInOrder() {
+        SfcPersonActivity centre = personCentre();
+        BackendRule.awaitMain(() -> texts(centre).contains("车主认证"));
+        OwnerActivity owner = ownerScreen(centre);
+        View next = owner.findViewById(R.id.btn_next);
+
+        click(next);
+        assertEquals("请选择初次领证日期", ShadowToast.getTextOfLatestToast());
+        owner.findViewById(R.id.edt_driver_license).performClick();
+        clickText(owner, "确定");
+        assertFalse(((TextView) owner.findViewById(R.id.edt_driver_license)).getText().toString().isEmpty());
+
+        click(next);
+        assertEquals("请输入车主姓名", ShadowToast.getTextOfLatestToast());
+        ((TextView) owner.findViewById(R.id.edt_owner_name)).setText("李四");
+        click(next);
+        assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
+        ((TextView) owner.findViewById(R.id.edt_id_card)).setText("340104199001011234");
+        // the phone is the account's; the photos are still missing
+        click(next);
+        assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(owner).getNextStartedActivity());
+        assertNull(RideShareData.of(backend.store()).getOwnerOf(account.id));
+    }
+
+    /** A click as a user makes it, not within the half second in which a repeated click is ignored. */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+    }
+
+    private static Map<String, Object> certification(String name) {
+        Map<String, Object> license = new LinkedHashMap<>();
+        license.put("cardPhotoFront", "front.jpg");
+        license.put("cardPhotoBack", "back.jpg");
+        license.put("driverLicense", "licence.jpg");
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("driverName", name);
+        owner.put("driverTelephone", PHONE);
+        owner.put("driverIdcard", "340104199001011234");
+        owner.put("driverLicenseGetDate", new java.util.GregorianCalendar(2015, 5, 1).getTimeInMillis());
+        owner.put("driverLicense", license);
+        return owner;
+    }
+
+    /** The person centre as the ride-share list's header opens it. */
+    private static SfcPersonActivity personCentre() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity.startNoFinish(host, 5, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        BackendRule.awaitMain(() -> main.findViewById(R.id.tv_person) != null);
+        main.findViewById(R.id.tv_person).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SfcPersonActivity.class, intent).setup().get();
+    }
+
+    /** The owner certification, from the centre's header. */
+    private static OwnerActivity ownerScreen(SfcPersonActivity centre) {
+        for (View view : views(centre.getWindow().getDecorView())) {
+            if (view instanceof TextView && "车主认证".contentEquals(((TextView) view).getText())) view.performClick();
+        }
+        Intent intent = shadowOf(centre).getNextStartedActivity();
+        return Robolectric.buildActivity(OwnerActivity.class, intent).setup().get();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    private static void clickText(Activity activity, String text) {
+        TextView last = null;
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) last = (TextView) view;
+        }
+        last.performClick();
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.isShown()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
