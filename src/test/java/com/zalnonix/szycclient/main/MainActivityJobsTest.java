@@ -15,12 +15,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.amap.api.location.StandInLocation;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.zalnonix.szycclient.R;
 import com.zalnonix.szycclient.http.BackendRule;
+import com.zalnonix.szycclient.kt.main.MainAct;
 import com.zalnonix.szycclient.kt.safe.AlarmAct;
 import com.zalnonix.szycclient.kt.safe.SafetyCentactAct;
 import com.zalnonix.szycclient.kt.safe.UgentAct;
@@ -38,10 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The old main screen as the home tab opens it for a service the newer screens don't take
@@ -147,6 +153,32 @@ public class MainActivityJobsTest {
         assertTrue(main.isFinishing());
     }
 
+    @Test
+    public void anOpenRideShareOrderInTheOrdersTabOpensTheRideShareList() {
+        Map<String, Object> order = new HashMap<>();
+        order.put("serviceType", 5);
+        order.put("serviceItemName", "顺风车");
+        order.put("orderStatus", "1");
+        order.put("reservationAddress", "合肥南站");
+        order.put("destinationAddress", "南京南站");
+        backend.store().addOrder("13800000017", order);
+        MainAct tabs = Robolectric.buildActivity(MainAct.class).setup().get();
+        ((View) textView(tabs.findViewById(R.id.tableLayout), "订单").getParent()).performClick();
+        BackendRule.awaitMain(() -> textView(tabs.getWindow().getDecorView(), "合肥南站") != null);
+
+        View item = textView(tabs.getWindow().getDecorView(), "合肥南站");
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        item.performClick();
+        assertEquals("请在顺风车中查看待处理行程", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        Intent next = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.findViewById(R.id.frame_full).isShown());
+        assertTrue(main.findViewById(R.id.tv_person).isShown());
+        assertFalse(tabs.isFinishing());
+    }
+
     /** The screen as the home tab opens it, for a service it hands on here, at the phone's place. */
     private MainActivity open() {
         ServiceBean service = new ServiceBean();
@@ -191,6 +223,19 @@ public class MainActivityJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
         }
+    }
+
+    /** The shown text view with the text, whatever its id. */
+    private static TextView textView(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void clickText(Activity activity, String text) {
