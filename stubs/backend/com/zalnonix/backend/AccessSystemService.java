@@ -109,7 +109,8 @@ public class AccessSystemService extends GatewayService {
         person.put("loginUsername", account.phone);
         person.put("loginType", "1");
         person.put("phone", account.phone);
-        person.put("nickName", account.nickName);
+        // a member who never chose a nickname is named by the phone (the app reads it as non-null)
+        person.put("nickName", account.nickName != null ? account.nickName : account.phone);
         person.put("sex", account.sex);
         person.put("headPortrait", account.headPortrait);
         person.put("realName", account.realName);

@@ -958,7 +958,8 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                 .toFloat()
         PreferenceImpl.getClientPreference().put("distance", amount)
         PreferenceImpl.getClientPreference().put("duration", duration)
-        val adCode = PreferenceImpl.getClientPreference().adCode
+        // Until a start point has stored its adCode, the area the home tab located is used.
+        val adCode = PreferenceImpl.getClientPreference().adCode ?: PreferenceImpl.getClientPreference().areaCode
         feeparamskt = FeeParamskt(
             amount,
             duration,
