@@ -224,16 +224,18 @@ class HomeSelecteActTest {
     }
 
     @Test
-    fun depositRefusedOnAShortBalanceOrAnUnpaidAlipay() {
-        for ((caller, alipay) in listOf("13800000012" to false, "13800000013" to true)) {
+    fun depositRefusedOnAShortBalanceAnUnpaidAlipayOrWithoutWeChat() {
+        val failed = RuntimeEnvironment.getApplication().getString(R.string.pay_faild)
+        for ((caller, way, message) in listOf(Triple("13800000012", R.id.btn_pay_balance, failed),
+                Triple("13800000013", R.id.btn_pay_alipay, failed), Triple("13800000014", R.id.btn_pay_wechat, "微信支付发生错误"))) {
             val act = callScreen(1, "快车", caller)
             pickEnd(act, 40000.0)
             act.frag(R.id.taxi_call).click()
             awaitMain { act.mPopAdvancePay?.isShown == true }
-            if (alipay) act.mPopAdvancePay!!.findViewById<View>(R.id.btn_pay_alipay).click()
+            act.mPopAdvancePay!!.findViewById<View>(way).click()
             act.mPopAdvancePay!!.findViewById<View>(R.id.btn_pay).click()
 
-            awaitMain { shown(act.getString(R.string.pay_faild)) }
+            awaitMain { shown(message) }
             assertEquals("0", backend.store().getOpenOrders(caller).single()["depositStatus"])
             assertNull(shadowOf(act).nextStartedActivity)
         }
