@@ -166,6 +166,14 @@ public class Store {
         return code.toString();
     }
 
+    /**
+     * The code last sent to the phone and not used up yet, or null: what the user reads on their
+     * phone (sms) or on the image.
+     */
+    public synchronized String sentCode(String phone, boolean sms) {
+        return (sms ? mSmsCodes : mImageCodes).get(phone);
+    }
+
     /** Whether code is the one last sent to the phone; a matching code is used up when consume. */
     public synchronized boolean checkCode(String phone, String code, boolean sms, boolean consume) {
         Map<String, String> codes = sms ? mSmsCodes : mImageCodes;
