@@ -65,10 +65,14 @@ internal object MeScreens {
         return app.nextStartedActivity
     }
 
-    /** The toast the screen shows next (the network and main looper run until it is there). */
+    /**
+     * The toast the screen shows next (the network and main looper run until it is there): its
+     * text, or the text of its view (utilcode's ToastUtils shows one).
+     */
     fun shows(text: String) {
-        runCatching { awaitMain { ShadowToast.getTextOfLatestToast() == text } }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
+        fun latest() = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let(::screenTextOf) }
+        runCatching { awaitMain { latest() == text } }
+        assertEquals(text, latest())
     }
 
     /** The last pop laid over the activity's content. */
@@ -131,6 +135,6 @@ internal object MeScreens {
 
     private fun screenTextOf(view: View): String =
         if (view is TextView) view.text.toString()
-        else if (view is ViewGroup) (0 until view.childCount).joinToString("\n") { screenTextOf(view.getChildAt(it)) }
+        else if (view is ViewGroup) (0 until view.childCount).map { screenTextOf(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString("\n")
         else ""
 }
