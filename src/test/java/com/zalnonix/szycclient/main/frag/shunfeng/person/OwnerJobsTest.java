@@ -2,17 +2,30 @@ package com.zalnonix.szycclient.main.frag.shunfeng.person;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.yalantis.ucrop.UCropActivity;
 import com.zalnonix.backend.RideShareData;
 import com.zalnonix.backend.Store;
 import com.zalnonix.szycclient.R;
@@ -29,8 +42,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,6 +114,49 @@ public class OwnerJobsTest {
     }
 
     @Test
+    public void aNewOwnerTakesTheThreePhotosAndIsCertified() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the phone has a camera app
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        SfcPersonActivity centre = personCentre();
+        BackendRule.awaitMain(() -> texts(centre).contains("车主认证"));
+        OwnerActivity owner = ownerScreen(centre);
+
+        owner.findViewById(R.id.edt_driver_license).performClick();
+        clickText(owner, "确定");
+        ((TextView) owner.findViewById(R.id.edt_owner_name)).setText("李四");
+        ((TextView) owner.findViewById(R.id.edt_id_card)).setText("34010419900101123");
+        for (String slot : List.of("上传身份证人像面", "上传身份证国徽面", "上传驾驶证")) takePhoto(owner, slot);
+
+        // a short ID number is marked on its field
+        click(owner.findViewById(R.id.btn_next));
+        assertTrue(owner.findViewById(R.id.tv_idcard_error).isShown());
+        assertNull(shadowOf(owner).getNextStartedActivity());
+        ((TextView) owner.findViewById(R.id.edt_id_card)).setText("340104199001011234");
+        click(owner.findViewById(R.id.btn_next));
+        assertFalse(owner.findViewById(R.id.tv_idcard_error).isShown());
+
+        OwnerFaceActivity face = Robolectric.buildActivity(OwnerFaceActivity.class, shadowOf(owner).getNextStartedActivity()).setup().get();
+        face.findViewById(R.id.btn_submit).performClick();
+        BackendRule.awaitMain(face::isFinishing);
+        Map<String, Object> sent = RideShareData.of(backend.store()).getOwnerOf(account.id);
+        assertEquals("李四", sent.get("driverName"));
+        assertEquals(PHONE, sent.get("driverTelephone"));
+        Map<?, ?> photos = (Map<?, ?>) sent.get("driverLicense");
+        for (String key : List.of("cardPhotoFront", "cardPhotoBack", "driverLicense")) {
+            String url = String.valueOf(photos.get(key));
+            assertNotNull(key, backend.store().getFile(url.substring(url.lastIndexOf("files/") + "files/".length())));
+        }
+        assertTrue(DBHelper.getInstance().getLoginPerson(PHONE).getSfcDriverId() > 0);
+    }
+
+    @Test
     public void aNewCertificationIsRefusedFieldByFieldInOrder() {
         SfcPersonActivity centre = personCentre();
         BackendRule.awaitMain(() -> texts(centre).contains("车主认证"));
@@ -118,6 +180,56 @@ public class OwnerJobsTest {
         assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(owner).getNextStartedActivity());
         assertNull(RideShareData.of(backend.store()).getOwnerOf(account.id));
+    }
+
+    /** Taps the slot, takes a photo with the camera app, crops it, and waits for its upload. */
+    private static void takePhoto(OwnerActivity owner, String slot) throws ReflectiveOperationException {
+        View item = textView(owner.getWindow().getDecorView(), slot);
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        // PictureSelector takes a second tap within 600 ms of the last one (on its clock, which
+        // starts anew in each test) for a double tap
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        item.performClick();
+        ListView sheet = listView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        sheet.performItemClick(sheet.getChildAt(0), 0, 0); // 拍照
+        Intent capture = next(owner);
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
+        shadowOf(owner.getContentResolver()).registerInputStreamSupplier(
+                capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), () -> new ByteArrayInputStream(bytes.toByteArray()));
+        shadowOf(owner).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        Intent crop = next(owner);
+        UCropActivity cropPage = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        clickText(cropPage, "确定");
+        shadowOf(owner).receiveResult(crop, shadowOf(cropPage).getResultCode(), shadowOf(cropPage).getResultIntent());
+        // the slot shows the uploaded photo (loaded from its address) on the next frame
+        View shown = item.findViewById(R.id.iv_certificate);
+        BackendRule.awaitMain(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return shown.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null;
+        });
+    }
+
+    private static Intent next(Activity activity) {
+        BackendRule.awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static TextView textView(View view, String text) {
+        for (View shown : views(view)) {
+            if (shown instanceof TextView && text.contentEquals(((TextView) shown).getText())) return (TextView) shown;
+        }
+        return null;
+    }
+
+    private static ListView listView(View view) {
+        for (View shown : views(view)) if (shown instanceof ListView) return (ListView) shown;
+        return null;
     }
 
     /** A click as a user makes it, not within the half second in which a repeated click is ignored. */
