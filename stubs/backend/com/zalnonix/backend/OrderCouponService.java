@@ -81,7 +81,7 @@ public class OrderCouponService extends GatewayService {
     }
 
     /** What the coupon takes off the amount, never more than the amount. */
-    private static BigDecimal discount(Store.MemberCoupon coupon, BigDecimal amount) {
+    static BigDecimal discount(Store.MemberCoupon coupon, BigDecimal amount) {
         BigDecimal discount;
         if (coupon.couponType == 1) {
             discount = amount.multiply(BigDecimal.TEN.subtract(coupon.percent))

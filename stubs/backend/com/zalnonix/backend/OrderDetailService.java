@@ -263,20 +263,22 @@ public class OrderDetailService extends GatewayService {
     }
 
     /**
-     * 优惠金额: the amount the app took off, no more than the total; a coupon named must be the
-     * member's and unused.
+     * 优惠金额: what the coupon named takes off the total (the app's amount when it asks for less);
+     * the coupon must be the member's, unused and reached by the total. No coupon, no discount.
      */
     private BigDecimal discount(String phone, Map<String, Object> order, JsonObject params) {
         int couponId = Orders.intOf(GatewayCall.field(params, "memberCouponId"));
-        if (couponId > 0 && OrderCouponService.usableCoupon(store, phone, couponId, -1) == null) {
-            throw new Refusal("优惠券不可用");
-        }
-        BigDecimal discount = Orders.money(GatewayCall.field(params, "discountAmount"));
-        BigDecimal total = Orders.total(order);
-        if (discount.signum() < 0) {
+        if (couponId <= 0) {
             return BigDecimal.ZERO;
         }
-        return discount.compareTo(total) > 0 ? total : discount;
+        BigDecimal total = Orders.total(order);
+        Store.MemberCoupon coupon = OrderCouponService.usableCoupon(store, phone, couponId, -1);
+        if (coupon == null || total.compareTo(coupon.moreThan) < 0) {
+            throw new Refusal("优惠券不可用");
+        }
+        BigDecimal most = OrderCouponService.discount(coupon, total);
+        BigDecimal asked = Orders.money(GatewayCall.field(params, "discountAmount"));
+        return asked.signum() < 0 ? BigDecimal.ZERO : asked.min(most);
     }
 
     /** Completes the order ("5") with what was paid, and uses up the coupon. */

@@ -2,6 +2,7 @@ package com.zalnonix.szycclient.kt.order.detail
 
 import com.blankj.utilcode.util.NetworkUtils
 import com.zalnonix.szycclient.order.OrderHelper
+import java.math.BigDecimal
 
 internal class PayTypeSelected(private val act: OrderDetailAct) : (String) -> Unit {
 
@@ -20,7 +21,7 @@ internal class PayTypeSelected(private val act: OrderDetailAct) : (String) -> Un
             memberActivityId = 0
 
             act.mCouponBean?.let {
-                if (act.mDiscount.compareTo(act.mDiscount) == 1) memberCouponId = act.mCouponBean!!.id
+                if (act.mDiscount.compareTo(BigDecimal.ZERO) == 1) memberCouponId = act.mCouponBean!!.id
             }
             paymentType = payType
         }

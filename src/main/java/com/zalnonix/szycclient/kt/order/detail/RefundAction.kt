@@ -2,6 +2,7 @@ package com.zalnonix.szycclient.kt.order.detail
 
 import com.blankj.utilcode.util.NetworkUtils
 import com.zalnonix.szycclient.main.params.OrderRefundParams
+import java.math.BigDecimal
 
 /**
  * Builds a refund request from the screen's current amounts and sends it through the view model.
@@ -22,7 +23,7 @@ internal class RefundAction(private val act: OrderDetailAct) : () -> Unit {
             }
 
             act.mCouponBean?.let {
-                if (act.mDiscount.compareTo(act.mDiscount) == 1)
+                if (act.mDiscount.compareTo(BigDecimal.ZERO) == 1)
                     memberCouponId = act.mCouponBean!!.id
             }
             deposit = act.mOrderBean.deposit.toString()
