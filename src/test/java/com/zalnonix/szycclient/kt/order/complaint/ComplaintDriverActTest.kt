@@ -1,0 +1,79 @@
+package com.zalnonix.szycclient.kt.order.complaint
+
+import android.content.Intent
+import com.zalnonix.szycclient.http.BackendRule
+import com.zalnonix.szycclient.http.BackendRule.awaitMain
+import com.zalnonix.szycclient.kt.order.detail.OrderDetailAct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Complaining about the driver of a finished trip from its order screen, then following the complaint. */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintDriverActTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val phone = "13800000012"
+    private val store get() = backend.store()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A 快车 trip that 李四 drove and the member has paid. */
+    private fun paidTrip(): Map<String, Any> {
+        backend.loggedIn(phone)
+        val order = store.addOrder(phone, linkedMapOf<String, Any>(
+            "serviceType" to 1, "serviceName" to "快车", "serviceItemName" to "经济型",
+            "orderStatus" to "1", "orderTime" to System.currentTimeMillis(), "companyId" to 1,
+            "reservationAddress" to "天河城", "startLatitude" to 23.13, "startLongitude" to 113.32,
+            "destinationAddress" to "广州塔", "endLatitude" to 23.106, "endLongitude" to 113.324))
+        val driver = store.addDriver("李四", "13900000001", "粤A12345")
+        store.takeOrder(order["id"] as Int, driver.id)
+        store.updateOrder(order["id"] as Int, mapOf("orderStatus" to "5", "orderFee" to 40, "realAmount" to 40))
+        return order
+    }
+
+    /** The order screen, once the order is shown, with its complaint button clicked. */
+    private fun complainFromDetail(order: Map<String, Any>): Intent {
+        val detail = Robolectric.buildActivity(OrderDetailAct::class.java,
+            Intent(app, OrderDetailAct::class.java).putExtra("order_id", order["id"] as Int)).setup().get()
+        awaitMain { detail.status == 8 }
+        detail.mBinding.includeDriverFun3.lyComplaint.performClick()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun driverIsComplainedAboutAndTheComplaintFollowed() {
+        val order = paidTrip()
+        val started = complainFromDetail(order)
+        assertEquals(ComplaintDriverAct::class.java.name, started.component!!.className)
+        val act = Robolectric.buildActivity(ComplaintDriverAct::class.java, started).setup().get()
+        assertEquals("被投诉司机:李四", act.mBinding.name.text.toString())
+
+        act.mBinding.btn.performClick()
+        assertEquals("请输入投诉内容", ShadowToast.getTextOfLatestToast())
+        assertNull(store.getComplaint(order["orderNo"] as String))
+
+        Thread.sleep(600) // the button takes no second click within 500 ms
+        act.mBinding.content.setText("绕路")
+        act.mBinding.btn.performClick()
+        awaitMain { act.isFinishing }
+        val complaint = store.getComplaint(order["orderNo"] as String)!!
+        assertEquals("绕路", complaint["content"])
+        assertEquals("0", complaint["status"])
+
+        val schedule = complainFromDetail(order)
+        assertEquals(ComplaintScheduleAct::class.java.name, schedule.component!!.className)
+        val follow = Robolectric.buildActivity(ComplaintScheduleAct::class.java, schedule).setup().get()
+        awaitMain { follow.mBinding.content.text.toString() == "绕路" }
+        assertEquals("李四", follow.mBinding.name.text.toString())
+        assertTrue(follow.mBinding.orderno.text.toString() == order["orderNo"])
+    }
+}
