@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.speech.tts.TextToSpeech
 import com.alipay.sdk.app.PayTask
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
@@ -19,6 +20,7 @@ import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.address.ChooseAddressAct
+import com.zalnonix.szycclient.iflytek.TTSController
 import com.zalnonix.szycclient.kt.chat.ChatAct
 import com.zalnonix.szycclient.wxapi.WXPay
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.math.BigDecimal
 import java.time.Duration
 
@@ -110,6 +113,13 @@ class OrderDetailActTest {
         return null
     }
 
+    /** What the voice prompts said last, once the speech engine has come up. */
+    private fun spoken(): String? {
+        val tts = ReflectionHelpers.getField<TextToSpeech>(TTSController.getInstance(), "mTts")
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        return shadowOf(tts).lastSpokenText
+    }
+
     private fun toastSaid(text: String) = awaitMain { lastToast() == text }
 
     @Test
@@ -118,6 +128,7 @@ class OrderDetailActTest {
         val act = open(order)
         awaitMain { act.status == 2 }
         assertEquals("等待司机接单", act.mBaseBinding.includeToolbar.title.text.toString())
+        assertEquals("正在等待司机接单", spoken())
 
         act.mBinding.btn.performClick()
         click(act, "确定取消")
@@ -191,6 +202,7 @@ class OrderDetailActTest {
         assertEquals("3", order["orderStatus"])
         awaitMain { act.mOrderBean.destinationAddress == "广州火车站" }
         assertEquals(6, act.status)
+        assertEquals("您已成功修改终点为广州火车站", spoken())
 
         act.mBinding.includeDriverFun2.lyShare.performClick()
         click(act, "短信")
