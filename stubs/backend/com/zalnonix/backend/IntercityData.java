@@ -444,6 +444,10 @@ public class IntercityData {
         return waiting;
     }
 
+    public synchronized WaitingTrip waiting(int id) {
+        return mWaiting.get(id);
+    }
+
     public synchronized WaitingTrip removeWaiting(int id) {
         return mWaiting.remove(id);
     }
