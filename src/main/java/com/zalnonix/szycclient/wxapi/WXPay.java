@@ -1,6 +1,7 @@
 package com.zalnonix.szycclient.wxapi;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -61,21 +62,25 @@ public class WXPay {
         req.timeStamp = json.getString("timestamp");
         req.packageValue = json.getString("package");
         req.sign = json.getString("sign");
-        // The result of a request WeChat accepted comes back to the callback activity later.
+        // The result of a request WeChat accepted comes back to WXPayEntryActivity later.
         if (!api.sendReq(req)) {
             sendResult(-1, "微信支付调起失败");
         }
     }
 
-    /**
-     * 发出支付结果广播, 只发给本应用
-     */
     private void sendResult(int code, String msg) {
+        sendResult(mActivity, code, msg);
+    }
+
+    /**
+     * 发出支付结果广播, 只发给本应用（微信客户端的结果由 WXPayEntryActivity 转发）
+     */
+    static void sendResult(Context context, int code, String msg) {
         Intent intent = new Intent(WXPay.class.getName());
-        intent.setPackage(mActivity.getPackageName());
+        intent.setPackage(context.getPackageName());
         intent.putExtra(KEY_WX_PAY_RESULT_CODE, code);
         intent.putExtra(KEY_WX_PAY_RESULT_STRING, msg);
-        mActivity.sendBroadcast(intent);
+        context.sendBroadcast(intent);
     }
 
     public String getmPayOrderNo() {

@@ -22,7 +22,10 @@ import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.address.ChooseAddressAct
 import com.zalnonix.szycclient.iflytek.TTSController
 import com.zalnonix.szycclient.kt.chat.ChatAct
-import com.zalnonix.szycclient.wxapi.WXPay
+import com.zalnonix.szycclient.kt.other.App
+import com.zalnonix.szycclient.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -330,10 +333,17 @@ class OrderDetailActTest {
         })
     }
 
-    /** WeChat's answer to the payment (errCode 0 paid), as the app's pay screens receive it. */
+    /** WeChat's answer to the payment (errCode 0 paid), sent to the app's pay callback as WeChat sends it (WeChat adds its token). */
     private fun wechatAnswers(errCode: Int) {
-        app.sendBroadcast(Intent(WXPay::class.java.name).setPackage(app.packageName)
-            .putExtra("KEY_WX_PAY_RESULT_CODE", errCode).putExtra("KEY_WX_PAY_RESULT_STRING", ""))
+        val resp = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXPayEntryActivity::class.java.name
+            content = "weixin://sendresp?appid=" + App.WX_APP_ID
+            bundle = resp
+        })
+        val fromWechat = nextStarted()!!.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, fromWechat).setup()
     }
 
     @Test
