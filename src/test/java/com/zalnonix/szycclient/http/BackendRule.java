@@ -11,6 +11,7 @@ import com.zalnonix.backend.Store;
 
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -23,6 +24,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        freshPreferences();
         mServer = BackendServer.start(0);
         SPUtils.getInstance().put("URL_ROOT", mServer.getUrlRoot());
         RetrofitClient.Builder.setmInstance(null);
@@ -31,6 +33,22 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         mServer.stop();
+        freshPreferences();
+    }
+
+    /**
+     * PreferenceImpl keeps the preferences it first opened in a static, which outlives the test's
+     * application (Robolectric gives each test new, empty preferences): without this a test would
+     * read the login, token and area code an earlier test left.
+     */
+    private static void freshPreferences() {
+        try {
+            Field preference = PreferenceImpl.class.getDeclaredField("iPreference");
+            preference.setAccessible(true);
+            preference.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public BackendServer server() {
