@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
 import com.weltario.common.Preference.PreferenceImpl;
 import com.zalnonix.backend.BackendServer;
 import com.zalnonix.backend.Store;
+import com.zalnonix.szycclient.kt.other.CustomHelpKt;
+import com.zalnonix.szycclient.menu.person.bean.PersonBean;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -24,7 +27,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        freshPreferences();
+        freshSettings();
         mServer = BackendServer.start(0);
         SPUtils.getInstance().put("URL_ROOT", mServer.getUrlRoot());
         RetrofitClient.Builder.setmInstance(null);
@@ -33,22 +36,20 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         mServer.stop();
-        freshPreferences();
     }
 
     /**
-     * PreferenceImpl keeps the preferences it first opened in a static, which outlives the test's
-     * application (Robolectric gives each test new, empty preferences): without this a test would
-     * read the login, token and area code an earlier test left.
+     * Robolectric gives each test a new Application and empty settings, but the app keeps its
+     * settings objects in statics (PreferenceImpl, utilcode's SPUtils), which would still hold the
+     * previous test's values: they are dropped, so that they open on this test's settings.
      */
-    private static void freshPreferences() {
-        try {
-            Field preference = PreferenceImpl.class.getDeclaredField("iPreference");
-            preference.setAccessible(true);
-            preference.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    public static void freshSettings() throws ReflectiveOperationException {
+        java.lang.reflect.Field preference = PreferenceImpl.class.getDeclaredField("iPreference");
+        preference.setAccessible(true);
+        preference.set(null, null);
+        java.lang.reflect.Field spUtils = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        spUtils.setAccessible(true);
+        ((java.util.Map<?, ?>) spUtils.get(null)).clear();
     }
 
     public BackendServer server() {
@@ -71,6 +72,24 @@ public class BackendRule extends ExternalResource {
         PreferenceImpl.getClientPreference().setIsLogin(true);
         PreferenceImpl.getClientPreference().setToken(store().issueToken(phone));
         PreferenceImpl.getClientPreference().setUserName(phone);
+        return account;
+    }
+
+    /**
+     * {@link #loggedIn}, and the user as the main screen keeps it once it has fetched it
+     * (getUserByToken's person through CustomHelp's init: DBHelper's login person, its MMKV copy,
+     * the push alias): what the screens that look up the login person need.
+     */
+    public Store.Account loggedInPerson(String phone) {
+        Store.Account account = loggedIn(phone);
+        java.util.Map<String, Object> person = new java.util.HashMap<>();
+        person.put("id", account.id);
+        person.put("loginId", account.id);
+        person.put("loginUsername", account.phone);
+        person.put("phone", account.phone);
+        person.put("nickName", account.nickName);
+        Gson gson = new Gson();
+        CustomHelpKt.init(gson.fromJson(gson.toJson(person), PersonBean.class), RuntimeEnvironment.getApplication());
         return account;
     }
 
