@@ -28,6 +28,7 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         freshSettings();
+        freshEventBus();
         mServer = BackendServer.start(0);
         SPUtils.getInstance().put("URL_ROOT", mServer.getUrlRoot());
         RetrofitClient.Builder.setmInstance(null);
@@ -50,6 +51,17 @@ public class BackendRule extends ExternalResource {
         java.lang.reflect.Field spUtils = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spUtils.setAccessible(true);
         ((java.util.Map<?, ?>) spUtils.get(null)).clear();
+    }
+
+    /**
+     * LiveEventBus is a static too: the observers of an earlier test's screens (never destroyed,
+     * so still active) would act on this test's events, e.g. an old main screen logging out on
+     * "no_auth" with its own application. Its events are dropped, with their observers.
+     */
+    private static void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = com.jeremyliao.liveeventbus.core.LiveEventBusCore.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((java.util.Map<?, ?>) bus.get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get())).clear();
     }
 
     public BackendServer server() {
