@@ -1,5 +1,6 @@
 package com.zalnonix.szycclient.kt.address
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -39,22 +40,45 @@ class ChooseAddressActTest {
         return main
     }
 
-    @Test
-    fun aSearchedPlaceBecomesTheHomeAddress() {
-        val main = homeOfTheUser("13800000001")
+    /** The user taps this view of the home tab, then picks the place found for the text. */
+    private fun MainAct.pickThrough(id: Int, text: String, place: String): ChooseAddressAct {
         aMomentLater()
-        main.findViewById<android.view.View>(R.id.setting_home).performClick()
+        findViewById<View>(id).performClick()
         val chooser = Robolectric.buildActivity(
             ChooseAddressAct::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         ).setup().get()
-
-        chooser.findViewById<EditText>(R.id.search_ed).setText("天河城")
+        chooser.findViewById<EditText>(R.id.search_ed).setText(text)
         val places = chooser.findViewById<RecyclerView>(R.id.xrv)
-        awaitMain { places.rowWithText("天河城") != null }
-        places.rowWithText("天河城")!!.performClick()
+        awaitMain { places.rowWithText(place) != null }
+        places.rowWithText(place)!!.performClick()
+        return chooser
+    }
+
+    @Test
+    fun aSearchedPlaceBecomesTheHomeAddress() {
+        val main = homeOfTheUser("13800000001")
+        val chooser = main.pickThrough(R.id.setting_home, "天河城", "天河城")
 
         assertTrue(chooser.isFinishing)
         awaitMain { backend.store().getAccount("13800000001").homeAddress == "天河城" }
         assertEquals("天河城", main.findViewById<TextView>(R.id.home_tv).text.toString())
+    }
+
+    @Test
+    fun theCompanyAddressIsReplacedThroughItsEditButton() {
+        backend.store().addAccount("13800000001", "abc12345").apply {
+            companyAddress = "科韵路"
+            companyLongitude = 113.37
+            companyLatitude = 23.13
+        }
+        val main = homeOfTheUser("13800000001")
+        val company = main.findViewById<TextView>(R.id.company_tv)
+        awaitMain { company.text.toString() == "科韵路" }
+
+        val chooser = main.pickThrough(R.id.delete_company, "软件园", "软件园(东门)")
+
+        assertTrue(chooser.isFinishing)
+        awaitMain { backend.store().getAccount("13800000001").companyAddress == "软件园(东门)" }
+        assertEquals("软件园(东门)", company.text.toString())
     }
 }
