@@ -19,12 +19,13 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
     @Override
     public void onBindViewHolder(@NonNull BaseRecylerViewHolder holder, int position) {
         T item = data.get(position);
-        holder.onBaseBindViewHolder(position, item);
+        // 条目自己在绑定时设的点击监听优先
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClick(holder.getBindingAdapterPosition(), item);
             }
         });
+        holder.onBaseBindViewHolder(position, item);
     }
 
     @Override

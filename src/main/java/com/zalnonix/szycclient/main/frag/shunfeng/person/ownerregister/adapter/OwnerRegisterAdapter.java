@@ -44,17 +44,6 @@ public class OwnerRegisterAdapter extends BaseRecyclerViewAdapter<OwnerRegiserIt
         notifyDataSetChanged();
     }
 
-    /**
-     * 基类绑定条目后给它设了自己的点击监听，证件的点击在其后设置
-     */
-    @Override
-    public void onBindViewHolder(BaseRecylerViewHolder holder, int position) {
-        super.onBindViewHolder(holder, position);
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) onItemClickListener.onItemClick(v, position);
-        });
-    }
-
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(parent, R.layout.item_owner_register);
@@ -74,6 +63,9 @@ public class OwnerRegisterAdapter extends BaseRecyclerViewAdapter<OwnerRegiserIt
             } else {
                 ShowImageUtils.showImageView(mContext, object.getCertificateIcon(), 0, mBinding.ivCertificate);
             }
+            itemView.setOnClickListener(v -> {
+                if (onItemClickListener != null) onItemClickListener.onItemClick(v, position);
+            });
         }
     }
 }
