@@ -36,7 +36,26 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
+        settle();
         mServer.stop();
+    }
+
+    /**
+     * The test's requests end within it: an answer arriving later would reach its screens (and
+     * their old Application) during the next test.
+     */
+    private static void settle() {
+        okhttp3.Dispatcher calls = rxhttp.RxHttpPlugins.getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

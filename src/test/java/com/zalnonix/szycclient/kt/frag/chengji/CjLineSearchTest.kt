@@ -20,6 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,6 +74,7 @@ class CjLineSearchTest {
         awaitMain { app.peekNextStartedActivity() != null }
 
         val seats = open(SelectSeatAct::class.java, app.nextStartedActivity)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // QMUI's onClick takes no click in the first 200 ms of uptime
         seats.mBinding.nextDay.performClick()
         rowOf(seats.mBinding.contentView, R.id.endtime, "09:00").performClick()
 
