@@ -42,29 +42,32 @@ public class InvoiceService extends GatewayService {
         String phone = requireLogin(call);
         JsonObject head = call.object(0);
         checkTitle(head);
-        Map<String, Object> record;
-        if (head.has("id") && !head.get("id").isJsonNull()) {
-            record = record(phone, head.get("id"));
-            if (!TITLE.equals(record.get("invoiceStatus"))) {
-                throw new Refusal("抬头不存在");
+        // the record is filled before a reader of the store sees it
+        synchronized (store) {
+            Map<String, Object> record;
+            if (head.has("id") && !head.get("id").isJsonNull()) {
+                record = record(phone, head.get("id"));
+                if (!TITLE.equals(record.get("invoiceStatus"))) {
+                    throw new Refusal("抬头不存在");
+                }
+            } else {
+                if (titles(phone).size() >= MAX_TITLES) {
+                    throw new Refusal("发票抬头信息最多可以配置" + MAX_TITLES + "个！");
+                }
+                record = store.addInvoice(phone, new LinkedHashMap<>());
+                record.put("receiveId", record.get("id"));
             }
-        } else {
-            if (titles(phone).size() >= MAX_TITLES) {
-                throw new Refusal("发票抬头信息最多可以配置" + MAX_TITLES + "个！");
+            for (Map.Entry<String, JsonElement> field : head.entrySet()) {
+                if (!field.getKey().equals("id") && !field.getKey().equals("receiveId")
+                        && field.getValue().isJsonPrimitive()) {
+                    record.put(field.getKey(), field.getValue().getAsString());
+                }
             }
-            record = store.addInvoice(phone, new LinkedHashMap<>());
-            record.put("receiveId", record.get("id"));
-        }
-        for (Map.Entry<String, JsonElement> field : head.entrySet()) {
-            if (!field.getKey().equals("id") && !field.getKey().equals("receiveId")
-                    && field.getValue().isJsonPrimitive()) {
-                record.put(field.getKey(), field.getValue().getAsString());
+            record.put("invoiceStatus", TITLE);
+            String all = GatewayCall.field(head, "receiveAddressAll");
+            if (all != null && !all.isEmpty()) {
+                record.put("detailAddress", all);
             }
-        }
-        record.put("invoiceStatus", TITLE);
-        String all = GatewayCall.field(head, "receiveAddressAll");
-        if (all != null && !all.isEmpty()) {
-            record.put("detailAddress", all);
         }
         return "保存成功";
     }
@@ -109,24 +112,27 @@ public class InvoiceService extends GatewayService {
         if (amount == null || new BigDecimal(amount).compareTo(total) != 0) {
             throw new Refusal("开票金额与订单金额不符");
         }
-        Map<String, Object> record = store.addInvoice(phone, new LinkedHashMap<>());
-        for (String field : new String[]{"invoiceType", "titleType", "invoiceTitle", "dutyNumber",
-                "invoiceContent", "receiveName", "receivePhone", "receiveProvince", "receiveCity",
-                "receiveTown", "receiveAddress", "detailAddress", "email", "idCard"}) {
-            String value = GatewayCall.field(params, field);
-            record.put(field, value == null ? "" : value);
-        }
-        record.put("invoiceAmount", total);
-        record.put("applyTime", System.currentTimeMillis());
-        record.put("invoiceStatus", "0");
-        record.put("className", String.join("、", services));
-        record.put("orderNumber", String.format("FP%d%04d", System.currentTimeMillis(), (Integer) record.get("id")));
-        record.put("invoicePhoto", "");
-        record.put("type", "");
-        record.put("orderIds", orderIds);
-        for (Map<String, Object> order : orders) {
-            order.put("invoiceStatus", "1");
-            order.put("invoiceId", record.get("id"));
+        // the application and its orders change before a reader of the store sees them
+        synchronized (store) {
+            Map<String, Object> record = store.addInvoice(phone, new LinkedHashMap<>());
+            for (String field : new String[]{"invoiceType", "titleType", "invoiceTitle", "dutyNumber",
+                    "invoiceContent", "receiveName", "receivePhone", "receiveProvince", "receiveCity",
+                    "receiveTown", "receiveAddress", "detailAddress", "email", "idCard"}) {
+                String value = GatewayCall.field(params, field);
+                record.put(field, value == null ? "" : value);
+            }
+            record.put("invoiceAmount", total);
+            record.put("applyTime", System.currentTimeMillis());
+            record.put("invoiceStatus", "0");
+            record.put("className", String.join("、", services));
+            record.put("orderNumber", String.format("FP%d%04d", System.currentTimeMillis(), (Integer) record.get("id")));
+            record.put("invoicePhoto", "");
+            record.put("type", "");
+            record.put("orderIds", orderIds);
+            for (Map<String, Object> order : orders) {
+                order.put("invoiceStatus", "1");
+                order.put("invoiceId", record.get("id"));
+            }
         }
         return "申请成功";
     }
