@@ -1,5 +1,6 @@
 package com.zalnonix.szycclient.kt.order.complaint
 
+import com.zalnonix.szycclient.kt.order.takenOrder
 import android.content.Intent
 import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
@@ -26,19 +27,8 @@ class ComplaintDriverActTest {
     private val store get() = backend.store()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A 快车 trip that 李四 drove and the member has paid. */
-    private fun paidTrip(): Map<String, Any> {
-        backend.loggedIn(phone)
-        val order = store.addOrder(phone, linkedMapOf<String, Any>(
-            "serviceType" to 1, "serviceName" to "快车", "serviceItemName" to "经济型",
-            "orderStatus" to "1", "orderTime" to System.currentTimeMillis(), "companyId" to 1,
-            "reservationAddress" to "天河城", "startLatitude" to 23.13, "startLongitude" to 113.32,
-            "destinationAddress" to "广州塔", "endLatitude" to 23.106, "endLongitude" to 113.324))
-        val driver = store.addDriver("李四", "13900000001", "粤A12345")
-        store.takeOrder(order["id"] as Int, driver.id)
-        store.updateOrder(order["id"] as Int, mapOf("orderStatus" to "5", "orderFee" to 40, "realAmount" to 40))
-        return order
-    }
+    /** A 快车 trip of 40 yuan that 李四 drove and the member has paid. */
+    private fun paidTrip() = backend.takenOrder(phone, "5", "orderFee" to 40, "realAmount" to 40)
 
     /** The order screen, once the order is shown, with its complaint button clicked. */
     private fun complainFromDetail(order: Map<String, Any>): Intent {

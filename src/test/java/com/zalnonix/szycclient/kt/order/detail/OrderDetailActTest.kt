@@ -22,6 +22,8 @@ import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.address.ChooseAddressAct
 import com.zalnonix.szycclient.iflytek.TTSController
 import com.zalnonix.szycclient.kt.chat.ChatAct
+import com.zalnonix.szycclient.kt.order.order
+import com.zalnonix.szycclient.kt.order.takenOrder
 import com.zalnonix.szycclient.kt.other.App
 import com.zalnonix.szycclient.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -54,29 +56,8 @@ class OrderDetailActTest {
     private val store get() = backend.store()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A stored 快车 order of the logged-in member from 天河城 to 广州塔, with more fields when given. */
-    private fun order(status: String, vararg more: Pair<String, Any>): Map<String, Any> {
-        backend.loggedIn(phone)
-        val order = linkedMapOf<String, Any>(
-            "serviceType" to 1, "serviceName" to "快车", "serviceItemName" to "经济型",
-            "orderStatus" to status, "orderTime" to System.currentTimeMillis(), "companyId" to 1,
-            "reservationAddress" to "天河城", "startLatitude" to 23.13, "startLongitude" to 113.32,
-            "destinationAddress" to "广州塔", "endLatitude" to 23.106, "endLongitude" to 113.324)
-        order.putAll(more)
-        return store.addOrder(phone, order)
-    }
-
-    /** An order a driver has taken, then moved on to the status given, with more fields. */
-    private fun takenOrder(status: String, vararg more: Pair<String, Any>): Map<String, Any> {
-        val order = order("1", *more)
-        val driver = store.addDriver("李四", "13900000001", "粤A12345")
-        store.takeOrder(order["id"] as Int, driver.id)
-        store.updateOrder(order["id"] as Int, mapOf("orderStatus" to status))
-        return order
-    }
-
     /** A finished trip of 40 yuan waiting to be paid. */
-    private fun unpaidTrip(vararg more: Pair<String, Any>) = takenOrder("4", "orderFee" to 40, *more)
+    private fun unpaidTrip(vararg more: Pair<String, Any>) = backend.takenOrder(phone, "4", "orderFee" to 40, *more)
 
     private fun open(order: Map<String, Any>): OrderDetailAct {
         val intent = Intent(app, OrderDetailAct::class.java).putExtra("order_id", order["id"] as Int)
@@ -127,7 +108,7 @@ class OrderDetailActTest {
 
     @Test
     fun waitingOrderIsCancelledWithAReason() {
-        val order = order("1")
+        val order = backend.order(phone, "1")
         val act = open(order)
         awaitMain { act.status == 2 }
         assertEquals("等待司机接单", act.mBaseBinding.includeToolbar.title.text.toString())
@@ -146,7 +127,7 @@ class OrderDetailActTest {
 
     @Test
     fun driverTakesTheOrderAndComesOnTheMap() {
-        val order = order("1")
+        val order = backend.order(phone, "1")
         val act = open(order)
         awaitMain { act.status == 2 }
 
@@ -170,7 +151,7 @@ class OrderDetailActTest {
 
     @Test
     fun driverIsCalledOrWrittenTo() {
-        val act = open(takenOrder("2"))
+        val act = open(backend.takenOrder(phone, "2"))
         awaitMain { act.status == 4 && act.mDriverInfoBean != null }
 
         act.mBinding.includeDriverFun1.lyDial.performClick()
@@ -187,7 +168,7 @@ class OrderDetailActTest {
 
     @Test
     fun duringTheTripTheDestinationChangesAndTheTripIsShared() {
-        val order = takenOrder("3")
+        val order = backend.takenOrder(phone, "3")
         val act = open(order)
         awaitMain { act.status == 6 }
 
@@ -365,11 +346,11 @@ class OrderDetailActTest {
 
     @Test
     fun cancelledOrderClosesTheScreenAndAStartedTripCantBeCancelled() {
-        val cancelled = open(order("6"))
+        val cancelled = open(backend.order(phone, "6"))
         toastSaid("订单已取消")
         assertTrue(cancelled.isFinishing)
 
-        val order = takenOrder("2")
+        val order = backend.takenOrder(phone, "2")
         val act = open(order)
         awaitMain { act.status == 4 }
         store.updateOrder(order["id"] as Int, mapOf("orderStatus" to "3"))
