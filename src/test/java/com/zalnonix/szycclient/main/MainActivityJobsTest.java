@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zalnonix.szycclient.main.ScreenViews.clickText;
+import static com.zalnonix.szycclient.main.ScreenViews.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -212,19 +214,6 @@ public class MainActivityJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<View> out) {
-        if (view.getId() == id && view.isShown()) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
-    }
-
     /** The shown text view with the text, whatever its id. */
     private static TextView textView(View view, String text) {
         if (!view.isShown()) return null;
@@ -236,13 +225,5 @@ public class MainActivityJobsTest {
             }
         }
         return null;
-    }
-
-    private static void clickText(Activity activity, String text) {
-        TextView last = null;
-        for (View view : views(activity.getWindow().getDecorView(), View.NO_ID)) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) last = (TextView) view;
-        }
-        last.performClick();
     }
 }

@@ -3,13 +3,14 @@ package com.zalnonix.szycclient.main.addrselector.address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zalnonix.szycclient.main.ScreenViews.next;
+import static com.zalnonix.szycclient.main.ScreenViews.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.location.StandInLocation;
@@ -158,11 +159,6 @@ public class ChooseAddressJobsTest {
         return shadowOf(picker).getResultIntent().getParcelableExtra(PoiItem.class.getName());
     }
 
-    private static Intent next(Activity activity) {
-        BackendRule.awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static List<String> titles(Activity picker) {
         List<String> titles = new ArrayList<>();
         for (View view : views(picker.getWindow().getDecorView(), R.id.tv_title)) titles.add(((TextView) view).getText().toString());
@@ -177,18 +173,5 @@ public class ChooseAddressJobsTest {
         List<String> texts = new ArrayList<>();
         for (View view : views(root, View.NO_ID)) if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
         return texts;
-    }
-
-    private static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<View> out) {
-        if (view.getId() == id && view.isShown()) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
     }
 }

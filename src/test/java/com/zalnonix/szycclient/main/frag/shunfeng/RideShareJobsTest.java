@@ -3,12 +3,14 @@ package com.zalnonix.szycclient.main.frag.shunfeng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zalnonix.szycclient.main.ScreenViews.clickText;
+import static com.zalnonix.szycclient.main.ScreenViews.next;
+import static com.zalnonix.szycclient.main.ScreenViews.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.location.StandInLocation;
@@ -287,38 +289,9 @@ public class RideShareJobsTest {
         return rows;
     }
 
-    /** The shown views with the id under root, in screen order. */
-    private static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
     private static List<String> rowTexts(Activity activity, int id) {
         List<String> texts = new ArrayList<>();
         for (View view : views(activity.getWindow().getDecorView(), id)) texts.add(((TextView) view).getText().toString());
         return texts;
-    }
-
-    private static void collect(View view, int id, List<View> out) {
-        if (view.getId() == id && view.isShown()) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
-    }
-
-    private static Intent next(Activity activity) {
-        BackendRule.awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static void clickText(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), View.NO_ID, found);
-        TextView last = null;
-        for (View view : found) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) last = (TextView) view;
-        }
-        last.performClick();
     }
 }

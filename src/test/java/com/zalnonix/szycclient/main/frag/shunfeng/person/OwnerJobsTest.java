@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zalnonix.szycclient.main.ScreenViews.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -213,11 +214,6 @@ public class OwnerJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return shown.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null;
         });
-    }
-
-    private static Intent next(Activity activity) {
-        BackendRule.awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static TextView textView(View view, String text) {
