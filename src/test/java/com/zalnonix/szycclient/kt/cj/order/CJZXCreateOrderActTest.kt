@@ -23,6 +23,10 @@ import com.zalnonix.szycclient.kt.cj.assist.SelPassengerAct
 import com.zalnonix.szycclient.kt.frag.chengji.SelectSeatAct
 import com.zalnonix.szycclient.kt.pop.CjzxFeeDetailPop
 import com.weltario.common.ui.web.WebviewActivity
+import com.zalnonix.szycclient.kt.frag.open
+import com.zalnonix.szycclient.kt.frag.tap
+import com.zalnonix.szycclient.kt.frag.located
+import com.zalnonix.szycclient.kt.frag.rowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,26 +55,9 @@ class CJZXCreateOrderActTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private val data get() = IntercityData.of(backend.store())
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    /** A user's tap, a moment after the last one (the screens ignore taps that come too fast). */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        view.performClick()
-    }
-
     /** The text of the last toast, a plain one or one of the server's refusals (shown in a toast view of its own). */
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-
-    private fun rowOf(list: RecyclerView, id: Int, text: String): View {
-        val fits = { row: View -> text(row, id) == text && row.findViewById<View>(R.id.gray)?.visibility != View.VISIBLE }
-        awaitMain { (0 until list.childCount).any { fits(list.getChildAt(it)) } }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first(fits)
-    }
 
     /** The booking page of a line's departure tomorrow at that time, opened from the departure list. */
     private fun booking(line: IntercityData.Line, time: String): CJZXCreateOrderAct {
@@ -82,12 +69,6 @@ class CJZXCreateOrderActTest {
         val act = open(CJZXCreateOrderAct::class.java, app.nextStartedActivity)
         awaitMain { act.mBinding.time.text.isNotEmpty() }
         return act
-    }
-
-    /** The location service the launcher starts has its first fix. */
-    private fun located() {
-        Robolectric.buildService(LocationServe::class.java).create()
-        awaitMain { LocationHelper.getInstance().currentLocation != null }
     }
 
     private fun trip(line: IntercityData.Line, car: Int, time: String) =

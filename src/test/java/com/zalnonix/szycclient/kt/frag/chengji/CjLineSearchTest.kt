@@ -15,6 +15,9 @@ import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.cj.order.CJZXCreateOrderAct
 import com.zalnonix.szycclient.kt.frag.chengji.cjorcxaddress.CJorCXAddressAct
 import com.zalnonix.szycclient.main.frag.chengji.bean.CityLineBean
+import com.zalnonix.szycclient.kt.frag.open
+import com.zalnonix.szycclient.kt.frag.located
+import com.zalnonix.szycclient.kt.frag.rowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,24 +39,6 @@ class CjLineSearchTest {
     val backend = BackendRule()
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    /** The location service the launcher starts has its first fix (Tianhe, Guangzhou). */
-    private fun located() {
-        Robolectric.buildService(LocationServe::class.java).create()
-        awaitMain { LocationHelper.getInstance().currentLocation != null }
-    }
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-
-    /** The row of a list showing that text, once it is there and can be chosen (not greyed). */
-    private fun rowOf(list: RecyclerView, id: Int, text: String): View {
-        val fits = { row: View -> text(row, id) == text && row.findViewById<View>(R.id.gray)?.visibility != View.VISIBLE }
-        awaitMain { (0 until list.childCount).any { fits(list.getChildAt(it)) } }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first(fits)
-    }
 
     @Test
     fun townThenBoardingPointThenDepartureOpensTheBooking() {

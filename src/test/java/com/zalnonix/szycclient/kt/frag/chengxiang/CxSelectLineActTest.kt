@@ -19,6 +19,9 @@ import com.zalnonix.szycclient.kt.cj.order.checkEndContentAddress
 import com.zalnonix.szycclient.kt.cj.order.checkStartContentAddress
 import com.zalnonix.szycclient.kt.frag.ChengjiActkt
 import com.zalnonix.szycclient.main.bean.ServiceBean
+import com.zalnonix.szycclient.kt.frag.open
+import com.zalnonix.szycclient.kt.frag.tap
+import com.zalnonix.szycclient.kt.frag.rowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,20 +49,6 @@ class CxSelectLineActTest {
     private val phone = "13800001304"
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private val data get() = IntercityData.of(backend.store())
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        view.performClick()
-    }
-
-    private fun rowOf(list: RecyclerView, id: Int, text: String): View {
-        val fits = { row: View -> row.findViewById<TextView>(id).text.toString() == text }
-        awaitMain { (0 until list.childCount).any { fits(list.getChildAt(it)) } }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first(fits)
-    }
 
     /**
      * The booking page of the 08:00 car tomorrow on the 街口-吕田 line, which the user took before:

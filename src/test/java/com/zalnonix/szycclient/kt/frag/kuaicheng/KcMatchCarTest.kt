@@ -17,6 +17,9 @@ import com.zalnonix.szycclient.kt.cj.order.MatchCarAct
 import com.zalnonix.szycclient.kt.pop.CJSelectPop
 import com.zalnonix.szycclient.main.bean.StartContentBean
 import com.zalnonix.szycclient.main.bean.TripLineBean
+import com.zalnonix.szycclient.kt.frag.open
+import com.zalnonix.szycclient.kt.frag.tap
+import com.zalnonix.szycclient.kt.frag.rowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,20 +46,6 @@ class KcMatchCarTest {
 
     private val phone = "13800001305"
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        view.performClick()
-    }
-
-    private fun rowOf(list: RecyclerView, id: Int, text: String): View {
-        val fits = { row: View -> row.findViewById<TextView>(id).text.toString() == text }
-        awaitMain { (0 until list.childCount).any { fits(list.getChildAt(it)) } }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first(fits)
-    }
 
     @Test
     fun withNoFittingDepartureTheRequestWaitsForACarOwnerUntilWithdrawn() {
