@@ -30,6 +30,7 @@ import com.zalnonix.szycclient.main.bean.ServiceBean
 import com.zalnonix.szycclient.menu.person.bean.PersonBean
 import com.zalnonix.szycclient.order.params.OrderParams
 import com.zalnonix.szycclient.utils.PopWindowcarUtil
+import com.zalnonix.szycclient.kt.main.toastShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.After
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.Duration
@@ -235,7 +235,7 @@ class HomeSelecteActTest {
             act.mPopAdvancePay!!.findViewById<View>(way).click()
             act.mPopAdvancePay!!.findViewById<View>(R.id.btn_pay).click()
 
-            awaitMain { shown(message) }
+            awaitMain { toastShown(message) }
             assertEquals("0", backend.store().getOpenOrders(caller).single()["depositStatus"])
             assertNull(shadowOf(act).nextStartedActivity)
         }
@@ -268,7 +268,7 @@ class HomeSelecteActTest {
         pickEnd(act, 6000.0)
         act.frag(R.id.taxi_call).click()
 
-        awaitMain { shown("您还有未完成的订单") }
+        awaitMain { toastShown("您还有未完成的订单") }
         assertEquals(1, backend.store().getOrders(phone).size)
     }
 
@@ -343,12 +343,6 @@ class HomeSelecteActTest {
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
     }
-
-    /** Whether a toast showed the text, set as its text or in its own view (ToastUtils). */
-    private fun shown(text: String): Boolean = ShadowToast.showedToast(text) ||
-        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { toast ->
-            toast.view?.let { view -> views<TextView>(view).any { it.text.toString() == text } } == true
-        }
 
     /** A click after a user's pause: the screens ignore a click that follows another too soon. */
     private fun View.click() {

@@ -14,6 +14,7 @@ import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.main.MainAct
 import com.zalnonix.szycclient.login.params.LoginWxParams
 import com.weltario.common.ktx.ext.toJson
+import com.zalnonix.szycclient.kt.latestToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -247,11 +247,6 @@ class LoginJobsTest {
         runCatching { awaitMain { latestToast() == text } }
         assertEquals(text, latestToast())
     }
-
-    /** The latest toast's text, whether set as its text or shown in its own view (ToastUtils). */
-    private fun latestToast(): String? =
-        ShadowToast.getTextOfLatestToast()?.toString()
-            ?: ShadowToast.getLatestToast()?.view?.let { texts(it).trim() }
 
     private fun topPop(activity: Activity): ViewGroup =
         activity.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) as ViewGroup }

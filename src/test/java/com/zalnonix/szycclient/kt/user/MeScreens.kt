@@ -1,5 +1,6 @@
 package com.zalnonix.szycclient.kt.user
 
+import com.zalnonix.szycclient.kt.latestToast
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -18,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -70,9 +70,8 @@ internal object MeScreens {
      * text, or the text of its view (utilcode's ToastUtils shows one).
      */
     fun shows(text: String) {
-        fun latest() = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let(::screenTextOf) }
-        runCatching { awaitMain { latest() == text } }
-        assertEquals(text, latest())
+        runCatching { awaitMain { latestToast() == text } }
+        assertEquals(text, latestToast())
     }
 
     /** The last pop laid over the activity's content. */

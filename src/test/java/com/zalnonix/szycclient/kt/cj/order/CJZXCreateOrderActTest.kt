@@ -1,18 +1,14 @@
 package com.zalnonix.szycclient.kt.cj.order
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.google.gson.JsonObject
 import com.zalnonix.backend.IntercityData
 import com.zalnonix.szycclient.R
-import com.zalnonix.szycclient.location.LocationServe
-import com.weltario.common.amap.LocationHelper
 import com.zalnonix.szycclient.http.Api
 import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
@@ -27,6 +23,7 @@ import com.zalnonix.szycclient.kt.frag.open
 import com.zalnonix.szycclient.kt.frag.tap
 import com.zalnonix.szycclient.kt.frag.located
 import com.zalnonix.szycclient.kt.frag.rowOf
+import com.zalnonix.szycclient.kt.latestToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDate
@@ -54,10 +50,6 @@ class CJZXCreateOrderActTest {
     private val phone = "13800001303"
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private val data get() = IntercityData.of(backend.store())
-
-    /** The text of the last toast, a plain one or one of the server's refusals (shown in a toast view of its own). */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The booking page of a line's departure tomorrow at that time, opened from the departure list. */
     private fun booking(line: IntercityData.Line, time: String): CJZXCreateOrderAct {
@@ -117,7 +109,7 @@ class CJZXCreateOrderActTest {
         val fees = pop<CjzxFeeDetailPop>(act)
         assertEquals("¥35.00", fees.findViewById<TextView>(R.id.tvCount).text.toString())
         tap(fees.findViewById<View>(R.id.btnConfirm))
-        awaitMain { toast() == "预定成功" }
+        awaitMain { latestToast() == "预定成功" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(act.isFinishing)
 
@@ -140,7 +132,7 @@ class CJZXCreateOrderActTest {
 
         tap(act.mBinding.lyProtocol)
         tap(act.mBinding.btnCreate)
-        awaitMain { toast() == "座位不足，该车剩余0座" }
+        awaitMain { latestToast() == "座位不足，该车剩余0座" }
         assertTrue(data.orders(phone).isEmpty())
         assertFalse(act.isFinishing)
     }
@@ -159,7 +151,7 @@ class CJZXCreateOrderActTest {
         map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(line.startLat + 0.045, line.startLng)))
         awaitMain { choose.mBinding.tips.text.toString() == "请在规定区域内选择上车点" }
         tap(choose.mBinding.btn)
-        assertEquals("请在规定区域内选择", toast())
+        assertEquals("请在规定区域内选择", latestToast())
         assertFalse(choose.isFinishing)
 
         // 500 m from it: taken, and shown on the booking page

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.lxj.xpopup.core.BasePopupView
 import com.zalnonix.backend.IntercityData
@@ -14,6 +13,7 @@ import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.pop.CjPaySuccessPop
 import com.zalnonix.szycclient.kt.pop.OrderDetailPayPop
+import com.zalnonix.szycclient.kt.latestToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 import java.time.LocalDate
@@ -50,16 +49,6 @@ class CJZXOrderDetailActTest {
         Thread.sleep(maxOf(0L, lastTap + 510 - System.currentTimeMillis()))
         lastTap = System.currentTimeMillis()
         view.performClick()
-    }
-
-    /** The latest toast's text, whether set as its text or shown in its own view (ToastUtils). */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
-        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).trim() }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString() + "\n"
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
     }
 
     private inline fun <reified T : View> pop(act: Activity): T {
@@ -106,7 +95,7 @@ class CJZXOrderDetailActTest {
         val pay = pop<OrderDetailPayPop>(act)
         assertTrue(pay.tvPay.text.toString().contains("30.00"))
         tap(pay.btn)
-        awaitMain { toast() == "余额不足" }
+        awaitMain { latestToast() == "余额不足" }
         assertEquals("1", order.payStatus)
 
         backend.store().changeBalance(phone, BigDecimal("10"), "充值")
@@ -128,7 +117,7 @@ class CJZXOrderDetailActTest {
         val confirm = pop<BasePopupView>(act)
         tap(confirm.findViewById(R.id.confirm))
         awaitMain { act.isFinishing }
-        assertEquals("取消成功", toast())
+        assertEquals("取消成功", latestToast())
         assertEquals("6", order.orderStatus)
         assertFalse(order.trip.sold.containsKey(1))
     }

@@ -1,15 +1,11 @@
 package com.zalnonix.szycclient.kt.frag.chengji
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.weltario.common.Preference.PreferenceImpl
 import com.zalnonix.szycclient.R
-import com.zalnonix.szycclient.location.LocationServe
-import com.weltario.common.amap.LocationHelper
 import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.cj.order.CJZXCreateOrderAct

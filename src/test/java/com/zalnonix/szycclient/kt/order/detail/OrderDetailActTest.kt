@@ -28,6 +28,7 @@ import com.zalnonix.szycclient.kt.other.App
 import com.zalnonix.szycclient.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
+import com.zalnonix.szycclient.kt.latestToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.math.BigDecimal
 import java.time.Duration
@@ -86,17 +86,6 @@ class OrderDetailActTest {
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     /** The text of the latest toast, a plain one or one with its own view (ToastUtils). */
-    private fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: toast.view?.let { textIn(it) }
-    }
-
-    private fun textIn(view: View): String? {
-        if (view is TextView) return view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) textIn(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
     /** What the voice prompts said last, once the speech engine has come up. */
     private fun spoken(): String? {
         val tts = ReflectionHelpers.getField<TextToSpeech>(TTSController.getInstance(), "mTts")
@@ -104,7 +93,7 @@ class OrderDetailActTest {
         return shadowOf(tts).lastSpokenText
     }
 
-    private fun toastSaid(text: String) = awaitMain { lastToast() == text }
+    private fun toastSaid(text: String) = awaitMain { latestToast() == text }
 
     @Test
     fun waitingOrderIsCancelledWithAReason() {
