@@ -56,6 +56,7 @@ class CJZXCreateOrderActTest {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         SelectSeatAct.startAct(from, line.startArea.adCode, line.endArea.adCode, line.id)
         val seats = open(SelectSeatAct::class.java, app.nextStartedActivity)
+        awaitMain { seats.mBinding.contentView.childCount > 0 } // today's list first, so it can't land over tomorrow's
         tap(seats.mBinding.nextDay)
         tap(rowOf(seats.mBinding.contentView, R.id.endtime, time))
         val act = open(CJZXCreateOrderAct::class.java, app.nextStartedActivity)

@@ -56,6 +56,7 @@ class CjLineSearchTest {
 
         val seats = open(SelectSeatAct::class.java, app.nextStartedActivity)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // QMUI's onClick takes no click in the first 200 ms of uptime
+        awaitMain { seats.mBinding.contentView.childCount > 0 } // today's list first, so it can't land over tomorrow's
         seats.mBinding.nextDay.performClick()
         rowOf(seats.mBinding.contentView, R.id.endtime, "09:00").performClick()
 

@@ -95,7 +95,6 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
                 mBinding.citycurrentLayout.visibility = View.GONE
                 mBinding.startlayout.visibility = View.GONE
                 mBinding.endlayout.visibility = View.VISIBLE
-                getCityData(startAdCode)
                 var selectPosition = 0
                 mBinding.leftrxv.vertical().bindData(leftList, R.layout.item_cjxrv1) { h, t, o ->
                     h.setText(R.id.name, t.cityName)
