@@ -7,7 +7,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 
 import com.zalnonix.szycclient.R
-import com.weltario.common.ktx.ext.color
 import com.weltario.common.ktx.ext.commPrice
 import com.weltario.common.ktx.ext.setOnRepeatClickListener
 import com.weltario.common.ktx.ext.twoWithZero
@@ -88,18 +87,7 @@ class OrderDetailPayPop(
     // views are assigned in onCreate, so this must not be called before the popup is shown.
     fun updateTotalAndCoupon(pay: BigDecimal = BigDecimal.ZERO, coupon: BigDecimal = BigDecimal.ZERO) {
         tvPay.commPrice((if (isCJZX) pay - coupon else pay).twoWithZero(), 1.29f)
-        if (coupon > BigDecimal.ZERO) {
-            tvCoupon.setTextColor(color(R.color.color_e94848))
-            tvCoupon.commPrice(coupon.twoWithZero(), 1.29f, "-")
-        } else {
-            if (haveCoupon) {
-                tvCoupon.setTextColor(color(R.color.color_282e3f))
-                tvCoupon.text = "选择优惠券"
-            } else {
-                tvCoupon.setTextColor(color(R.color.color_282e3f))
-                tvCoupon.text = "暂无优惠券"
-            }
-        }
+        tvCoupon.showCoupon(coupon, haveCoupon)
     }
 
     fun showPop() {

@@ -43,20 +43,7 @@ class OrderRefundPop(
 
         tvDeposit.commPrice(deposit.twoWithZero(), 1.3f)
         tvTotal.commPrice(total.twoWithZero(), 1.29f)
-        // A positive coupon is shown as a red amount with a minus sign. Zero or a negative value
-        // falls back to a placeholder text chosen by haveCoupon.
-        if (coupon > BigDecimal.ZERO) {
-            tvCoupon.commPrice(coupon.twoWithZero(), 1.29f, "-")
-            tvCoupon.setTextColor(color(R.color.color_e94848))
-        } else {
-            if (haveCoupon) {
-                tvCoupon.setTextColor(color(R.color.color_282e3f))
-                tvCoupon.text = "选择优惠券"
-            } else {
-                tvCoupon.setTextColor(color(R.color.color_282e3f))
-                tvCoupon.text = "暂无优惠券"
-            }
-        }
+        tvCoupon.showCoupon(coupon, haveCoupon)
         cancel.setOnClickListener { dismiss() }
 
         // dismiss runs before end, so the callback fires while the popup is already closing.
@@ -73,18 +60,7 @@ class OrderRefundPop(
     // Only the coupon label is refreshed. The views are lateinit and assigned in onCreate, so
     // calling this before the popup is shown throws UninitializedPropertyAccessException.
     fun updateTotalAndCoupon(total: BigDecimal = BigDecimal.ZERO, coupon: BigDecimal = BigDecimal.ZERO) {
-        if (coupon > BigDecimal.ZERO) {
-            tvCoupon.setTextColor(color(R.color.color_e94848))
-            tvCoupon.commPrice(coupon.twoWithZero(), 1.29f, "-")
-        } else {
-            if (haveCoupon) {
-                tvCoupon.setTextColor(color(R.color.color_282e3f))
-                tvCoupon.text = "选择优惠券"
-            } else {
-                tvCoupon.setTextColor(color(R.color.color_282e3f))
-                tvCoupon.text = "暂无优惠券"
-            }
-        }
+        tvCoupon.showCoupon(coupon, haveCoupon)
     }
 
     fun showPop() {
@@ -94,4 +70,21 @@ class OrderRefundPop(
     }
 
     override fun getImplLayoutId(): Int = R.layout.pop_kt_order_refund
+}
+
+// The coupon label of the pay and refund pops. A positive coupon is shown as a red amount with a
+// minus sign. Zero or a negative value falls back to a placeholder text chosen by haveCoupon.
+internal fun TextView.showCoupon(coupon: BigDecimal, haveCoupon: Boolean) {
+    if (coupon > BigDecimal.ZERO) {
+        setTextColor(color(R.color.color_e94848))
+        commPrice(coupon.twoWithZero(), 1.29f, "-")
+    } else {
+        if (haveCoupon) {
+            setTextColor(color(R.color.color_282e3f))
+            text = "选择优惠券"
+        } else {
+            setTextColor(color(R.color.color_282e3f))
+            text = "暂无优惠券"
+        }
+    }
 }
