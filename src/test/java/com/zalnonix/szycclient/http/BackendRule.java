@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.weltario.common.Preference.PreferenceImpl;
 import com.zalnonix.backend.BackendServer;
 import com.zalnonix.backend.Store;
@@ -29,6 +30,7 @@ public class BackendRule extends ExternalResource {
     protected void before() throws Throwable {
         freshSettings();
         freshEventBus();
+        freshMessenger();
         mServer = BackendServer.start(0);
         SPUtils.getInstance().put("URL_ROOT", mServer.getUrlRoot());
         RetrofitClient.Builder.setmInstance(null);
@@ -81,6 +83,16 @@ public class BackendRule extends ExternalResource {
         java.lang.reflect.Field bus = com.jeremyliao.liveeventbus.core.LiveEventBusCore.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((java.util.Map<?, ?>) bus.get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get())).clear();
+    }
+
+    /**
+     * So is the Messenger: an earlier test's main screen, still registered, would act on this test's
+     * login too (asking for the red packets again). Its registrations are dropped.
+     */
+    private static void freshMessenger() throws ReflectiveOperationException {
+        java.lang.reflect.Field registrations = Messenger.class.getDeclaredField("mRegistrations");
+        registrations.setAccessible(true);
+        ((java.util.List<?>) registrations.get(Messenger.getDefault())).clear();
     }
 
     public BackendServer server() {

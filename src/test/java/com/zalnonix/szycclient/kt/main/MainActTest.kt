@@ -1,6 +1,16 @@
 package com.zalnonix.szycclient.kt.main
 
 import android.content.Context
+import android.content.pm.ActivityInfo
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.zalnonix.backend.MessageData
+import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.kt.login.MainLoginAct
+import com.zalnonix.szycclient.main.dialog.RedPacketDialog
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import android.view.KeyEvent
 import android.widget.LinearLayout
 import com.weltario.common.Preference.PreferenceImpl
@@ -69,6 +79,42 @@ class MainActTest {
         main.tapTab(0)
         assertTrue(main.shownFragment() is HomeFrag)
     }
+
+    @Test
+    fun aLoginReturnsToTheOpenMainScreenWithItsServicesAndOneRedPacket() {
+        grantLocation()
+        backend.store().addAccount("13800000001", "abc12345")
+        backend.store().addService("440100", mapOf("id" to 1, "className" to "快车", "classCode" to "KC", "imgUrl" to ""), false)
+        MessageData.of(backend.store()).addActivity("新人红包", 1, 3, 5.0, 7)
+        val controller = startMainAsTheAdScreenDoes()
+        val main = controller.get()
+        val services = main.findViewById<RecyclerView>(R.id.xrv)
+        awaitMain { services.rowWithText("快车") != null }
+
+        main.tapTab(2)
+        main.findViewById<View>(R.id.name).performClick()
+        val login = Robolectric.buildActivity(MainLoginAct::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        login.findViewById<View>(R.id.ly_protocol).performClick()
+        login.findViewById<EditText>(R.id.et_account).setText("13800000001")
+        login.findViewById<EditText>(R.id.et_pwd).setText("abc12345")
+        login.findViewById<View>(R.id.btn).performClick()
+        awaitMain { shadowOf(login).peekNextStartedActivity() != null }
+        val again = shadowOf(login).nextStartedActivity
+        // as a phone does for the manifest's singleTask: the login above closes, the open main screen gets the intent
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(again.component!!, 0).launchMode)
+        assertTrue(login.isFinishing)
+        controller.newIntent(again)
+        shadowOf(getMainLooper()).idle()
+
+        awaitMain { redPackets() == 1 }
+        assertTrue(main.shownFragment() is HomeFrag)
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        awaitMain { DBHelper.getInstance().getLoginPerson("13800000001") != null }
+        assertEquals(1, redPackets())
+        assertTrue(services.rowWithText("快车") != null)
+    }
+
+    private fun redPackets() = ShadowDialog.getShownDialogs().count { it is RedPacketDialog && it.isShowing }
 
     @Test
     fun anEndedLoginLogsTheUserOut() {
