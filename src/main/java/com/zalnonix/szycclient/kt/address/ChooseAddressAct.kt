@@ -320,13 +320,13 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
         requestCode = intent.getIntExtra(KEY_REQUEST_CODE)//获取请求码
         // A missing extra becomes the text "null", not an empty string, so initData still looks it
         // up in the city table.
-        initAdcode = intent.getStringExtra(KEY_ADCODE).toString()//adcode
-        val keyword = intent.getStringExtra("keyword").toString()//关键字
+        initAdcode = intent.getStringExtra(KEY_ADCODE) ?: "null"//adcode
+        val keyword = intent.getStringExtra("keyword").orEmpty()//关键字
         if (keyword.isNotEmpty()) {
             mAddressBean.queryWord = keyword
         }
 
-        val category = intent.getStringExtra("category").toString()//需要筛选的类型
+        val category = intent.getStringExtra("category").orEmpty()//需要筛选的类型
         if (category.length > 0) {
             initCtgr = category
         }

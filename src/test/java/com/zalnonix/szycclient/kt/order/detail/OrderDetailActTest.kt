@@ -8,10 +8,11 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.speech.tts.TextToSpeech
 import com.alipay.sdk.app.PayTask
-import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.zalnonix.backend.MessageData
 import com.zalnonix.backend.PushCourier
@@ -22,6 +23,8 @@ import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.address.ChooseAddressAct
 import com.zalnonix.szycclient.iflytek.TTSController
 import com.zalnonix.szycclient.kt.chat.ChatAct
+import com.zalnonix.szycclient.kt.frag.located
+import com.zalnonix.szycclient.kt.main.rowWithText
 import com.zalnonix.szycclient.kt.order.order
 import com.zalnonix.szycclient.kt.order.takenOrder
 import com.zalnonix.szycclient.kt.other.App
@@ -157,21 +160,27 @@ class OrderDetailActTest {
 
     @Test
     fun duringTheTripTheDestinationChangesAndTheTripIsShared() {
+        located()
         val order = backend.takenOrder(phone, "3")
         val act = open(order)
         awaitMain { act.status == 6 }
 
         act.mBinding.includeDriverFun2.lyModify.performClick()
         awaitMain { shadowOf(act).peekNextStartedActivityForResult() != null }
-        val picker = shadowOf(act).nextStartedActivityForResult.intent
-        assertEquals(ChooseAddressAct::class.java.name, picker.component!!.className)
-        val poi = PoiItem("p1", LatLonPoint(23.12, 113.28), "广州火车站", "越秀区")
-        shadowOf(act).receiveResult(picker, Activity.RESULT_OK,
-            Intent().putExtra(PoiItem::class.java.name, poi))
+        val started = shadowOf(act).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(ChooseAddressAct::class.java, started).setup().get()
+        picker.findViewById<EditText>(R.id.search_ed).setText("广州火车站")
+        val places = picker.findViewById<RecyclerView>(R.id.xrv)
+        awaitMain { places.rowWithText("广州火车站") != null }
+        places.rowWithText("广州火车站")!!.performClick()
+        assertTrue(picker.isFinishing)
+        val picked = shadowOf(picker).resultIntent
+        shadowOf(act).receiveResult(started, shadowOf(picker).resultCode, picked)
         click(act, "确定")
 
         awaitMain { order["destinationAddress"] == "广州火车站" }
-        assertEquals(23.12, order["endLatitude"])
+        val poi = picked.getParcelableExtra<PoiItem>(PoiItem::class.java.name)!!
+        assertEquals(poi.latLonPoint.latitude, order["endLatitude"])
         assertEquals("3", order["orderStatus"])
         awaitMain { act.mOrderBean.destinationAddress == "广州火车站" }
         assertEquals(6, act.status)
