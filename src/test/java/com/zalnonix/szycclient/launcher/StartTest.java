@@ -29,10 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The program's start, as a phone starts it: the launcher from the manifest, its agreement dialog,
@@ -96,6 +99,21 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         texts(mainAct.findViewById(R.id.tableLayout), texts);
         assertEquals(List.of("首页", "订单", "我的"), texts);
+    }
+
+    @Test
+    public void anImageAdOfferedByTheBackendIsThePictureTheAdScreenLoads() throws Exception {
+        Map<String, Object> image = new LinkedHashMap<>();
+        image.put("showType", "1");
+        image.put("adContent", backend.store().fileUrl("ad.png"));
+        backend.store().addAd("64", image);
+        PreferenceImpl.getClientPreference().setClientAgreement(true);
+        launch();
+
+        Intent ad = nextStarted(AdverActivity.class, 5_000);
+        AdverActivity adver = Robolectric.buildActivity(AdverActivity.class, ad).setup().get();
+        Object request = adver.findViewById(R.id.iv_adpic).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertEquals(backend.store().fileUrl("ad.png"), ReflectionHelpers.getField(request, "model"));
     }
 
     @Test

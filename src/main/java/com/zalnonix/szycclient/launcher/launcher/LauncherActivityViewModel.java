@@ -198,8 +198,8 @@ public class LauncherActivityViewModel extends BaseViewModel<ActivityLauncherBin
             public void onSuccess(Result<List<AdverBean>> result) {
                 adverBeans = result.getData();
                 if (adverBeans != null && adverBeans.size() > 0) {
-                    // A show type of "2" is handled as a video ad. Any other type downloads the
-                    // first ad's content as an image.
+                    // A show type of "2" is handled as a video ad. Any other type stores the first
+                    // ad's content as the image the ad screen shows and downloads it.
                     if (adverBeans.get(0).getShowType().equals("2")) {
                         PreferenceImpl.getClientPreference().setAdContent("");
                         String  adcontent = PreferenceImpl.getClientPreference().getString("adContent");
@@ -211,6 +211,7 @@ public class LauncherActivityViewModel extends BaseViewModel<ActivityLauncherBin
                             downVideo(getmView().getmActivity(), adverBeans.get(0).getAdContent(),"lancher.mp4");
                         }
                     }else {
+                        PreferenceImpl.getClientPreference().setAdContent(adverBeans.get(0).getAdContent());
                         ShowImageUtils.downLoadImage(getmView().getmActivity(), adverBeans.get(0).getAdContent());
                     }
                 }else {
