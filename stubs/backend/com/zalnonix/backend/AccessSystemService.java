@@ -124,6 +124,15 @@ public class AccessSystemService extends GatewayService {
             person.put("companyLongitude", account.companyLongitude);
             person.put("companyLatitude", account.companyLatitude);
         }
+        // a certified ride-share car owner: its owner id, and the account it was certified from
+        RideShareData rideShare = RideShareData.of(store);
+        synchronized (rideShare) {
+            Integer sfcDriverId = rideShare.ownerOfAccount.get(account.id);
+            if (sfcDriverId != null) {
+                person.put("sfcDriverId", sfcDriverId);
+                person.put("sfcDriverLoginId", account.id);
+            }
+        }
         return person;
     }
 

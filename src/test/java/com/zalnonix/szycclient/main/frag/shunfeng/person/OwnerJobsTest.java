@@ -32,10 +32,10 @@ import com.zalnonix.backend.Store;
 import com.zalnonix.szycclient.R;
 import com.zalnonix.szycclient.database.DBHelper;
 import com.zalnonix.szycclient.http.BackendRule;
+import com.zalnonix.szycclient.kt.main.MainScreenKt;
 import com.zalnonix.szycclient.main.MainActivity;
 import com.zalnonix.szycclient.main.frag.shunfeng.person.ownerregister.register.OwnerActivity;
 import com.zalnonix.szycclient.main.frag.shunfeng.person.ownerregister.register.face.OwnerFaceActivity;
-import com.zalnonix.szycclient.menu.person.bean.PersonBean;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -84,9 +84,8 @@ public class OwnerJobsTest {
         car.put("carPlateNo", "皖A12345");
         car.put("carBrandName", "大众");
         int sfcDriverId = RideShareData.of(backend.store()).addOwner(account.id, certification("张三"), List.of(car));
-        PersonBean person = DBHelper.getInstance().getLoginPerson(PHONE);
-        person.setSfcDriverId(sfcDriverId);
-        DBHelper.getInstance().insertOrUpdatePersonal(person);
+        MainScreenKt.startMainAsTheAdScreenDoes();
+        BackendRule.awaitMain(() -> DBHelper.getInstance().getLoginPerson(PHONE).getSfcDriverId() == sfcDriverId);
 
         SfcPersonActivity centre = personCentre();
         BackendRule.awaitMain(() -> texts(centre).contains("皖A12345"));
