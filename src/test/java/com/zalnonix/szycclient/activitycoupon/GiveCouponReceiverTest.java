@@ -86,7 +86,8 @@ public class GiveCouponReceiverTest {
         return null;
     }
 
-    private static int redPackets() {
+    /** How many red packets (the pops with an open button) have been shown. */
+    public static int redPackets() {
         int count = 0;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof RedPacketDialog && dialog.findViewById(R.id.tv_red_packet_open) != null) {

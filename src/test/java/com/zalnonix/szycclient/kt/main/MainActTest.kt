@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalnonix.backend.MessageData
 import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.kt.login.MainLoginAct
-import com.zalnonix.szycclient.main.dialog.RedPacketDialog
+import com.zalnonix.szycclient.activitycoupon.GiveCouponReceiverTest.redPackets
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowDialog
 import android.view.KeyEvent
 import android.widget.LinearLayout
 import com.weltario.common.Preference.PreferenceImpl
@@ -113,8 +112,6 @@ class MainActTest {
         assertEquals(1, redPackets())
         assertTrue(services.rowWithText("快车") != null)
     }
-
-    private fun redPackets() = ShadowDialog.getShownDialogs().count { it is RedPacketDialog && it.isShowing }
 
     @Test
     fun anEndedLoginLogsTheUserOut() {
