@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,6 +21,7 @@ public class PreferenceImpl implements IPreference{
 
     private static IPreference iPreference;
     private static final Object lock = new Object();
+    private static final Map<String, IPreference> preferenceMap = new HashMap<>();
 
     private String FIRST_LAUNCH="FIRST_LAUNCH";
     private String ISLOGIN="ISLOGIN";
@@ -52,11 +54,13 @@ public class PreferenceImpl implements IPreference{
 
     public static IPreference getPreference(String preName) {
         synchronized (lock) {
-            if (iPreference == null) {
-                initPreference(Utils.getApp(),preName);
+            IPreference pref = preferenceMap.get(preName);
+            if (pref == null) {
+                pref = new PreferenceImpl(Utils.getApp(),preName);
+                preferenceMap.put(preName, pref);
             }
+            return pref;
         }
-        return iPreference;
     }
     private static synchronized void initPreference(Context context,String preName) {
         if (iPreference == null) {
@@ -327,6 +331,9 @@ public class PreferenceImpl implements IPreference{
     public  List<String> getAll(String key) {
         List<String> content = new ArrayList<> ( );
         Set<String> set = get (key, DataType.STRING_SET);
+        if (set == null) {
+            return content;
+        }
         for (String str : set) {
             content.add (str);
         }
@@ -441,6 +448,8 @@ public class PreferenceImpl implements IPreference{
                 editor.putStringSet (key, (Set<String>) value);
             } else if (value instanceof String) {
                 editor.putString (key, String.valueOf (value));
+            } else if (value == null) {
+                editor.remove (key);
             }
         }
     }

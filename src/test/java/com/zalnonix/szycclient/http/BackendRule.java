@@ -66,9 +66,9 @@ public class BackendRule extends ExternalResource {
      * previous test's values: they are dropped, so that they open on this test's settings.
      */
     public static void freshSettings() throws ReflectiveOperationException {
-        java.lang.reflect.Field preference = PreferenceImpl.class.getDeclaredField("iPreference");
+        java.lang.reflect.Field preference = PreferenceImpl.class.getDeclaredField("preferenceMap");
         preference.setAccessible(true);
-        preference.set(null, null);
+        ((java.util.Map<?, ?>) preference.get(null)).clear();
         java.lang.reflect.Field spUtils = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spUtils.setAccessible(true);
         ((java.util.Map<?, ?>) spUtils.get(null)).clear();

@@ -12,11 +12,11 @@ class ExpenceInfoVM : BaseViewModel() {
     var mFeeBean : FeeBean? = null
 
     // 路线距离/时间
-    var distance : Float? = PreferenceImpl.getPreference().distance
+    var distance : Float? = PreferenceImpl.getClientPreference().distance
     /**
      * Read once when the view model is created; the time getters throw if duration is null.
      */
-    var duration : Float? = PreferenceImpl.getPreference().duration
+    var duration : Float? = PreferenceImpl.getClientPreference().duration
 
     /**
      * Call before any getter; several of them throw while mFeeBean is null.
