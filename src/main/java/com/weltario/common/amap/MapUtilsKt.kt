@@ -156,7 +156,7 @@ object MapUtilsKt {
         routeSearch.calculateDriveRouteAsyn(driveRouteQuery)
         //路线搜索回调
         routeSearch.setRouteSearchListener(object : RouteSearch.OnRouteSearchListener {
-            override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult, errorCode: Int) {
+            override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult?, errorCode: Int) {
                 routeSearchListener.onDriveSearched(driveRouteResult, errorCode)
             }
 
@@ -225,11 +225,11 @@ object MapUtilsKt {
         //逆地址解析
         val geocoderSearch = GeocodeSearch(mContext)
         geocoderSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
-            override fun onRegeocodeSearched(result: RegeocodeResult, errorCode: Int) {
+            override fun onRegeocodeSearched(result: RegeocodeResult?, errorCode: Int) {
                 try {
                     // With no address in the result, the listener gets null result, null POI and
                     // code 0, whatever errorCode was reported.
-                    if (result.regeocodeAddress == null) {
+                    if (result == null || result.regeocodeAddress == null) {
                         onGeoSearchListener.onReGeoSearched(null, null, 0)
                         return
                     }
@@ -459,9 +459,8 @@ object MapUtilsKt {
             width = ConvertUtils.dp2px(100f)
             if (m > 0) {
                 height *= (n + 1)
-                // On wrapping with a remainder, the last character of the text is dropped before
-                // the marker is inserted.
-                content = text.substring(0, text.length - 1)
+                // On wrapping with a remainder, the marker is inserted into the full text.
+                content = text
                 // 在约90dp宽度处插入标记并换行
                 var resultText = ""
                 for (index in content.indices) {
