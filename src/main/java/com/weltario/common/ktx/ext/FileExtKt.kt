@@ -9,7 +9,9 @@ import android.os.Environment
 import android.provider.MediaStore
 
 import java.io.File
+import java.io.FileInputStream
 import java.io.IOException
+import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -47,11 +49,13 @@ fun Context.scanFileToMedia(fileFile: File) {
         val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
 
 
+        var inputStream: FileInputStream? = null
+        var outputStream: OutputStream? = null
         try {
-            val inputStream = fileFile.inputStream()
+            inputStream = fileFile.inputStream()
             // If insert returned null, this throws NullPointerException, which the IOException
             // catch does not handle.
-            val outputStream = resolver.openOutputStream(uri!!)
+            outputStream = resolver.openOutputStream(uri!!)
             val buffer = ByteArray(1024)
             var len: Int
             do {
@@ -71,9 +75,15 @@ fun Context.scanFileToMedia(fileFile: File) {
             // 写入失败时删除已插入的记录
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // The two-argument delete taking a Bundle exists only from Android 11, hence the
-                // check. On Android 10 the inserted row is kept.
+                // check. On Android 10 the older three-argument delete is used.
                 contentResolver.delete(uri!!, null)
+            } else {
+                contentResolver.delete(uri!!, null, null)
             }
+            throw e
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
 
     }
@@ -110,10 +120,12 @@ fun Context.scanImageToMedia(fileFile: File) {
             .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
 
+        var inputStream: FileInputStream? = null
+        var outputStream: OutputStream? = null
         try {
 
-            val inputStream = fileFile.inputStream()
-            val outputStream = resolver.openOutputStream(uri!!)
+            inputStream = fileFile.inputStream()
+            outputStream = resolver.openOutputStream(uri!!)
             val buffer = ByteArray(1024)
             var len: Int
             do {
@@ -134,6 +146,9 @@ fun Context.scanImageToMedia(fileFile: File) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 contentResolver.delete(uri!!, null)
             }
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
 
     }
