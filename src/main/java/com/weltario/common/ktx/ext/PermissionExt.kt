@@ -10,12 +10,12 @@ import com.weltario.common.constant.PermissionCode
 
 //判断系统定位是否开启
  fun Activity.checkLocationIsOpen(): Boolean {
-    // Reports whether the GPS provider is enabled on the LocationManager.
+    // Reports whether the GPS or network provider is enabled on the LocationManager.
     val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // 通过GPS卫星定位
     val boolean =
         locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
-            LocationManager.GPS_PROVIDER
+            LocationManager.NETWORK_PROVIDER
         )
     return boolean
 }
@@ -65,6 +65,8 @@ fun Activity.checkLocationPermission(msg: String? = null, result: (Boolean) -> U
                             PermissionCode.LOCATION_BACKGROUND
                         ).request(LocationPermissionCallback(result, this))
                 })
+        } else {
+            result.invoke(false)
         }
     }
 }
@@ -296,7 +298,7 @@ fun Activity.checkCameraStoragePermission(result: (Boolean) -> Unit) {
                 positiveCB = {
                     XXPermissions.startPermissionActivity(
                         this,
-                        PermissionCode.CAMERA,
+                        PermissionCode.STORAGEAND_CAMERA,
                         CameraStoragePermissionPageCallback(result)
                     )
                 }
