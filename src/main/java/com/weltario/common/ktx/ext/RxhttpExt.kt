@@ -172,7 +172,7 @@ inline fun <reified T> BaseViewModel.redirectPost(
         }.onFailure {
             withContext(Dispatchers.Main) {
                 // Only the failure message reaches the caller, not the throwable itself.
-                error.invoke(it.message!!)
+                error.invoke(it.message ?: it.toString())
             }
         }
     }
