@@ -37,7 +37,9 @@ open class CustomPop(private val myBuilder: CommonDialogClient.Builder)  : BaseP
             }
         }
         if (contentView != null) {
-            val lp = contentView!!.layoutParams as FrameLayout.LayoutParams
+            val lp = (contentView!!.layoutParams as? FrameLayout.LayoutParams)
+                ?: contentView!!.layoutParams?.let { FrameLayout.LayoutParams(it) }
+                ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
             lp.gravity = myBuilder.gravity
             mPopupContainer.addView(contentView, lp)
             if (!myBuilder.ids.isEmpty()){
