@@ -105,6 +105,7 @@ public abstract class BaseListActivity<VM extends BaseViewModel> extends AppComp
      * 下拉刷新，子类在此重新请求数据，数据回来后 setRecyclerData
      */
     public void onRecyclerRefresh() {
+        getXRecyclerView().refreshComplete();
     }
 
     /**
