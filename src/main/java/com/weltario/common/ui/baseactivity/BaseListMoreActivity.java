@@ -111,6 +111,7 @@ public abstract class BaseListMoreActivity<HB extends ViewDataBinding, A extends
      * 下拉刷新，子类在此重新请求数据，数据回来后 setRecyclerData
      */
     public void onRecyclerRefresh() {
+        getXRecyclerView().refreshComplete();
     }
 
     /**
