@@ -44,7 +44,11 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mContentBinding.setLifecycleOwner(getViewLifecycleOwner());
-        mViewModel = setViewModel();
+        VM viewModel = setViewModel();
+        if (mViewModel != null && mViewModel != viewModel) {
+            mViewModel.unBind();
+        }
+        mViewModel = viewModel;
         onFragStart(savedInstanceState);
     }
 
