@@ -35,6 +35,14 @@ public class LoadingDialog extends Dialog {
         sLoadingDialog.show();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (sLoadingDialog == this) {
+            sLoadingDialog = null;
+        }
+    }
+
     public static void stopLoading() {
         if (sLoadingDialog != null) {
             if (sLoadingDialog.isShowing()) {
