@@ -41,11 +41,13 @@ public class DrawableCenterTextView extends AppCompatTextView {
             if (end != null) {
                 bodyWidth += end.getIntrinsicWidth() + getCompoundDrawablePadding();
             }
-            // 内容按靠左排版，再整体平移到中间
-            setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+            // 内容按靠左(仅有右侧图标时靠右)排版，再整体平移到中间
+            boolean toEnd = start == null;
+            setGravity((toEnd ? Gravity.END : Gravity.START) | Gravity.CENTER_VERTICAL);
             float available = getWidth() - getPaddingLeft() - getPaddingRight();
+            float offset = Math.max(0, (available - bodyWidth) / 2);
             canvas.save();
-            canvas.translate(Math.max(0, (available - bodyWidth) / 2), 0);
+            canvas.translate(toEnd ? -offset : offset, 0);
             super.onDraw(canvas);
             canvas.restore();
         } else {
