@@ -66,21 +66,21 @@ public class GiveCouponReceiver extends BroadcastReceiver{
                 @Override
                 public void onError(String errMsg) {
                     try {
-                        // Only the top activity's direct superclass is compared. An activity two
-                        // or more levels below BaseActivity, BaseListActivity or
-                        // BaseListMoreActivity matches no branch and shows nothing. A toast is
-                        // used only if this lookup throws, for example when there is no top
-                        // activity.
-                        String activityName = ActivityUtils.getTopActivity().getClass().getSuperclass().getName();
-                        if(TextUtils.equals(activityName, BaseActivity.class.getName())) {
-                            BaseActivity activity = (BaseActivity)ActivityUtils.getTopActivity();
+                        // The top activity is matched against BaseActivity, BaseListActivity or
+                        // BaseListMoreActivity, including their subclasses. A toast is used when
+                        // none matches, when there is no top activity, or if this lookup throws.
+                        android.app.Activity topActivity = ActivityUtils.getTopActivity();
+                        if(topActivity instanceof BaseActivity) {
+                            BaseActivity activity = (BaseActivity) topActivity;
                             activity.showTip(errMsg);
-                        } else if(TextUtils.equals(activityName, BaseListActivity.class.getName())) {
-                            BaseListActivity activity = (BaseListActivity) ActivityUtils.getTopActivity();
+                        } else if(topActivity instanceof BaseListActivity) {
+                            BaseListActivity activity = (BaseListActivity) topActivity;
                             activity.showTip(errMsg);
-                        } else if(TextUtils.equals(activityName, BaseListMoreActivity.class.getName())) {
-                            BaseListMoreActivity activity = (BaseListMoreActivity) ActivityUtils.getTopActivity();
+                        } else if(topActivity instanceof BaseListMoreActivity) {
+                            BaseListMoreActivity activity = (BaseListMoreActivity) topActivity;
                             activity.showTip(errMsg);
+                        } else {
+                            ToastUtils.showShort(errMsg);
                         }
                     } catch (Exception e) {
                         ToastUtils.showShort(errMsg);
@@ -152,7 +152,7 @@ public class GiveCouponReceiver extends BroadcastReceiver{
         PersonBean personBean = DBHelper.getInstance().getLoginPerson(PreferenceImpl.getClientPreference().getUserName());
         MemberBigpacketParams memberBigpacketParams = new MemberBigpacketParams();
         memberBigpacketParams.setActivityId(bean.getId());
-        memberBigpacketParams.setMemberId(personBean.getId());
+        memberBigpacketParams.setMemberId(personBean != null ? personBean.getId() : 0);
         //大礼包的领取接口
         RetrofitRequest.getInstance().saveMemberCoupon4New(memberBigpacketParams, new RetrofitRequest.ResultListener<Result>() {
             @Override
@@ -185,16 +185,18 @@ public class GiveCouponReceiver extends BroadcastReceiver{
             @Override
             public void onError(String errMsg) {
                 try {
-                    String activityName = ActivityUtils.getTopActivity().getClass().getSuperclass().getName();
-                    if(TextUtils.equals(activityName, BaseActivity.class.getName())) {
-                        BaseActivity activity = (BaseActivity)ActivityUtils.getTopActivity();
+                    android.app.Activity topActivity = ActivityUtils.getTopActivity();
+                    if(topActivity instanceof BaseActivity) {
+                        BaseActivity activity = (BaseActivity) topActivity;
                         activity.showTip(errMsg);
-                    } else if(TextUtils.equals(activityName, BaseListActivity.class.getName())) {
-                        BaseListActivity activity = (BaseListActivity) ActivityUtils.getTopActivity();
+                    } else if(topActivity instanceof BaseListActivity) {
+                        BaseListActivity activity = (BaseListActivity) topActivity;
                         activity.showTip(errMsg);
-                    } else if(TextUtils.equals(activityName, BaseListMoreActivity.class.getName())) {
-                        BaseListMoreActivity activity = (BaseListMoreActivity) ActivityUtils.getTopActivity();
+                    } else if(topActivity instanceof BaseListMoreActivity) {
+                        BaseListMoreActivity activity = (BaseListMoreActivity) topActivity;
                         activity.showTip(errMsg);
+                    } else {
+                        ToastUtils.showShort(errMsg);
                     }
                 } catch (Exception e) {
                     ToastUtils.showShort(errMsg);
