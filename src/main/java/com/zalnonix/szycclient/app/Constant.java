@@ -331,7 +331,7 @@ public class Constant {
         public static final String STS_SERVER_URL = "https://oss-sts.example/oss";//阿里云获取STS密钥server
         public static final String OSS_CALLBACK_URL = "http://oss-demo.aliyuncs.com:23450";//阿里云上传回调
         public static final String OSS_RESULT_PATH = "https://dz-szyc.oss-cn-shanghai.aliyuncs.com/";//阿里云上传资源图片路径
-        public static final String OSS_ENDPOINT = "http://oss-cn-shanghai.aliyuncs.com";//上海
+        public static final String OSS_ENDPOINT = "https://oss-cn-shanghai.aliyuncs.com";//上海
         public static final String BUCKET_NAME = "dz-szyc";
     }
 
