@@ -140,6 +140,8 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
             // The last row hides its divider.
             if (i == mList.lastIndex) {
                 holder.getView<View>(R.id.view1).visibility = View.GONE
+            } else {
+                holder.getView<View>(R.id.view1).visibility = View.VISIBLE
             }
             // The start point is the POI and the end point is the current location, which must
             // already be set when rows bind.
@@ -171,6 +173,9 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                 if (i == 0) {
                     holder.setVisible(R.id.currentaddress, View.VISIBLE)
                     holder.setVisible(R.id.distance, View.GONE)
+                } else {
+                    holder.setVisible(R.id.currentaddress, View.GONE)
+                    holder.setVisible(R.id.distance, View.VISIBLE)
                 }
             }
 
@@ -466,7 +471,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                 val nearList = arrayListOf<PoiItem>()
                 mList.clear()
                 nearList.clear()
-                nearList.addAll(regeocodeResult?.regeocodeAddress?.pois!!)
+                regeocodeResult?.regeocodeAddress?.pois?.let { nearList.addAll(it) }
                 // At most the first three nearby POIs are kept.
                 for (i in 0 until minOf(3, nearList.size)) {
                     mList.add(nearList[i])
@@ -482,13 +487,12 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
         val historyPoiItem = DBHelper.getInstance().getHistoryPoiItem(20)
         if (historyPoiItem != null && historyPoiItem.size > 0) {
             mList.addAll(historyPoiItem)
-        } else {
-            mList.isEmpty() isTrue {
-                mBinding.statusView.showEmpty()
-            } otherWise {
-                mBinding.statusView.showContent()
-                mBinding.xrv.adapter?.notifyDataSetChanged()
-            }
+        }
+        mList.isEmpty() isTrue {
+            mBinding.statusView.showEmpty()
+        } otherWise {
+            mBinding.statusView.showContent()
+            mBinding.xrv.adapter?.notifyDataSetChanged()
         }
         mBinding.nearby.text = "历史记录"
     }
@@ -561,7 +565,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                             , object : MapUtils.OnGeoSearchListener {
                         override fun onReGeoSearched(regeocodeResult: RegeocodeResult?, nearPoi: PoiItem?, resultCode: Int) {
                             mList.clear()
-                            mList.addAll(regeocodeResult?.regeocodeAddress?.pois!!)
+                            regeocodeResult?.regeocodeAddress?.pois?.let { mList.addAll(it) }
                             mBinding.xrv.adapter?.notifyDataSetChanged()
                         }
                     })
@@ -602,13 +606,14 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
             }
 
         } else {
-            // This branch does not clear mList; results are appended to what is already shown.
+            // This branch replaces what is already shown with the new results.
             MapUtils.doPoiSearch(this, keyWord, poiType, mAddressBean.adCode, 0, 10, object : PoiSearch.OnPoiSearchListener {
                 override fun onPoiItemSearched(poiItem: PoiItem, resultCode: Int) {
                 }
 
                 override fun onPoiSearched(poiResult: PoiResult, resultCode: Int) {
                     if (resultCode == AMapException.CODE_AMAP_SUCCESS && poiResult.pois != null) {
+                        mList.clear()
                         mList.addAll(poiResult.pois)
                         mBinding.xrv.adapter?.notifyDataSetChanged()
                     } else {
