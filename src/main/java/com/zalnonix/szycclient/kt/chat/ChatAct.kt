@@ -388,7 +388,7 @@ class ChatAct : BaseVMActivity<ActChatBinding, ChatVm>(R.layout.act_chat) {
 
             } else if (list.size > 0) {
                 // When toBottom is false, the rows are refreshed in place with no scroll.
-                mAdapter?.notifyItemRangeChanged(0, list.size)
+                mAdapter?.notifyDataSetChanged()
             } else mAdapter?.notifyDataSetChanged()
         }
     }
