@@ -154,20 +154,18 @@ class ChoosePointAct :
                                     if (result.aMapException.errorCode == 1000) {
                                         val distr = (result.district[0] as DistrictItem)
                                         val ss = distr.districtBoundary()
-                                        val latLng = mutableListOf<LatLng>()
-                                        // Every boundary string is parsed and appended to the same
-                                        // list, so one polygon is added for the whole district
-                                        // rather than one per boundary.
+                                        // Every boundary string is parsed into its own list, so
+                                        // one polygon is added per boundary of the district.
                                         for (s in ss) {
-                                            latLng.addAll(drawPolygon(s))
+                                            val latLng = drawPolygon(s)
+                                            val polygon = mBinding.map.addPolygon(
+                                                latLng,
+                                                1,
+                                                Color.argb(153, 19, 154, 255),
+                                                Color.argb(50, 19, 154, 255)
+                                            )
+                                            mPolygons.add(polygon)
                                         }
-                                        val polygon = mBinding.map.addPolygon(
-                                            latLng,
-                                            1,
-                                            Color.argb(153, 19, 154, 255),
-                                            Color.argb(50, 19, 154, 255)
-                                        )
-                                        mPolygons.add(polygon)
                                     }
                                 }
                             }
