@@ -161,8 +161,8 @@ class ChooseSeatAct : BaseVMActivity<ActChooseSeatBinding, BaseViewModel>(R.layo
             }
 
             if (mLists.size > 0) {
-                current = intent.getIntExtra("current", 0)
-                current_car = intent.getIntExtra("current_car", 0)
+                current = intent.getIntExtra("current", 0).coerceAtLeast(0)
+                current_car = intent.getIntExtra("current_car", 0).coerceAtLeast(0)
 
                 changeTextColor()
 
