@@ -58,7 +58,8 @@ import com.weltario.common.utils.StringUtils
 
 import java.math.BigDecimal
 
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -239,7 +240,7 @@ class CJZXCreateOrderAct :
         )
 
 
-        GlobalScope.launch {
+        lifecycleScope.launch(Dispatchers.Default) {
             otherPost(url, param, this@CJZXCreateOrderAct, this@CJZXCreateOrderAct)
         }
 
