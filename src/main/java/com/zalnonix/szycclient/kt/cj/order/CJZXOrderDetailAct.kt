@@ -127,6 +127,16 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         isFirst = false
     }
 
+    override fun onPause() {
+        mBinding.orderMap.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mBinding.orderMap.onDestroy()
+        super.onDestroy()
+    }
+
     override fun initData() {
         order_id = intent.getIntExtra("order_id", -1)
         shuttleType = intent.getStringExtra("shuttleType") ?: ""
@@ -174,7 +184,7 @@ class CJZXOrderDetailAct : BasePayAct<ActCjzxOrderDetailBinding, CJZXOrderDetail
         //订单状态改变
         LiveEventBus.get<OrderBean>("KT_ORDER_STATUS_CHANGE")
             .observe(this) {
-                if (it?.id == mOrderBean.id) {
+                if (::mOrderBean.isInitialized && it?.id == mOrderBean.id) {
                     // Only changes to the order shown here matter. Status "6" closes the screen
                     // and anything else reloads the detail.
                     if (it?.orderStatus == "6") {
