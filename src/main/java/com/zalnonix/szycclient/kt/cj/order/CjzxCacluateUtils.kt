@@ -50,7 +50,7 @@ fun CJZXCreateOrderAct.customEvent() {
                 }
             }
             if (cjzx_type != 3){
-                if (mInitLineBean.startAddress != null && mInitLineBean.startAddress.isNotEmpty() && mInitLineBean.startAddress.length > 5){
+                if (mInitLineBean.startAddress != null && mInitLineBean.startAddress.isNotEmpty() && mInitLineBean.startAddress.length > 6){
                     // Outside type 3, the first seven characters of the address are used as the
                     // city code for the point picker.
                     cityCode = mInitLineBean.startAddress.substring(0..6)
@@ -68,7 +68,7 @@ fun CJZXCreateOrderAct.customEvent() {
                 }
             }
             if (cjzx_type != 3){
-                if (mInitLineBean.endAddress != null && mInitLineBean.endAddress.isNotEmpty() && mInitLineBean.endAddress.length > 5){
+                if (mInitLineBean.endAddress != null && mInitLineBean.endAddress.isNotEmpty() && mInitLineBean.endAddress.length > 6){
                     cityCode = mInitLineBean.endAddress.substring(0..6)
                 }
             }
