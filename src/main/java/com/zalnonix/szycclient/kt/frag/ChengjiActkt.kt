@@ -69,8 +69,8 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
 
   /**
    * Epoch millis, starting at the current time and replaced by the time picker.
-   * getStartContentBean copies the value at call time, so a later pick reaches startContentBean
-   * only when the start point is set again.
+   * getStartContentBean copies the value at call time, so a later pick is written into
+   * startContentBean once a start point has been set.
    */
   var startDate = Date().time //出发时间
 
@@ -365,6 +365,7 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
             override fun OnItemSelected(time: String, week: String, timelong: Long) {
               mBindings.tvDate.text = time
               startDate = timelong
+              startContentBean?.time = timelong
               //week需要加上星期
               mBindings.tvWeek.text = "星期"+week
             }
