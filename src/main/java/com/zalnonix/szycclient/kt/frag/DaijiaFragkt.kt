@@ -60,7 +60,7 @@ class DaijiaFragkt : BaseVMFragment<FragDaijiaBinding, BaseViewModel>(R.layout.f
         }
 
         mBinding.expence.onClick {
-            ExpenceInfoAct.start(requireActivity(), bean!!)
+            bean?.let { ExpenceInfoAct.start(requireActivity(), it) }
 
         }
         mBinding.speak.onClick {
