@@ -88,6 +88,8 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
         mBinding.deletehoistory.onClick {
             openMmkv().putString("history_citydata3", "")
             openMmkv().putString("history_citydata2", "")
+            historyCJList.clear()
+            historycxList.clear()
             getHistory()
         }
         when (category) {
@@ -124,10 +126,12 @@ class CJorCXAddressAct : BaseVMActivity<ActCjendaddressBinding, CJorCXAddressVM>
                         keyword = s.toString()
                         if (keyword.isEmpty()) {
                             nokeyword()
-                            flag = "1"
-                            // An empty box reloads the towns of the first left entry. This assumes
-                            // the left list has already loaded.
-                            getCityData(startAdCode, leftList[0].adCode, flat = flag)
+                            // An empty box reloads the towns of the first left entry once the left
+                            // list has loaded.
+                            if (leftList.isNotEmpty()) {
+                                flag = "1"
+                                getCityData(startAdCode, leftList[0].adCode, flat = flag)
+                            }
                         } else {
                             // Search results also arrive with search flag "1". The observer sends
                             // them to keyCJList, not rightList, because keyword is non-empty.
