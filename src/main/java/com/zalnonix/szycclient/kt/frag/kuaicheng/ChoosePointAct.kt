@@ -143,6 +143,7 @@ class ChoosePointAct:BaseVMActivity<ActChoosepointBinding,ChoosePointVM>(R.layou
     private fun showTime() {
         // selectedPosition starts at 0, so confirming without tapping a row uses the first entry.
         // A start bean must have been passed in the bundle.
+        if (endNewPointBean.isEmpty()) return
         val data = CityLineParams(endNewPointBean[selectedPosition].lineId, mStartContentBean!!.time)
         mViewModel.getPushCityLineTime(data)
     }
@@ -249,10 +250,12 @@ class ChoosePointAct:BaseVMActivity<ActChoosepointBinding,ChoosePointVM>(R.layou
             //移动地图中心点到自己当前的位置.带动画效果
             mBinding.mainMap.animateCamera(myLatLng)
             // 隔一秒自动调整到第一个上车点的位置
-            Thread.sleep(1000)
-            // The map is centered on the first entry's pick-up coordinates, even in drop-off mode.
-            val startLatLng = LatLng(endNewPointBean[0].startLatitude,endNewPointBean[0].startLongitude)
-            mBinding.mainMap.animateCameraWithoutZoom(startLatLng)
+            mBinding.root.postDelayed({
+                if (isDestroyed || endNewPointBean.isEmpty()) return@postDelayed
+                // The map is centered on the first entry's pick-up coordinates, even in drop-off mode.
+                val startLatLng = LatLng(endNewPointBean[0].startLatitude,endNewPointBean[0].startLongitude)
+                mBinding.mainMap.animateCameraWithoutZoom(startLatLng)
+            }, 1000)
         }
     }
 
