@@ -42,6 +42,8 @@ class KCEndAddressAct :
     var mList: MutableList<LineEndBean> = arrayListOf()
     var endBean: MutableList<LineEndBean.EndNewPointBean> = arrayListOf()
     var endNewBean: MutableList<LineEndBean.EndNewPointBean> = arrayListOf()
+    private val mAllList: MutableList<LineEndBean> = arrayListOf()
+    private val mAllTowns: MutableList<List<LineEndBean.EndPointBean>> = arrayListOf()
 
     private var cityLineBeans: List<CityLineBean>? = null
 
@@ -97,6 +99,12 @@ class KCEndAddressAct :
                     // locally.
                     mViewModel.getLineEndCityByCodeV3(params)
                 } else {
+                    for (k in mAllList.indices) {
+                        mAllList[k].townsList.clear()
+                        mAllList[k].townsList.addAll(mAllTowns[k])
+                    }
+                    mList.clear()
+                    mList.addAll(mAllList)
                     var mOldList: MutableList<LineEndBean> = arrayListOf()
                     var mIndex = 0
                     for (index in mList.indices) {
@@ -157,7 +165,7 @@ class KCEndAddressAct :
             holder.setText(R.id.name, t.cityName)
             // Each town row shows only its first point. The town's full point list is used when
             // the row is clicked.
-            endBean.clear()
+            val endBean: MutableList<LineEndBean.EndNewPointBean> = arrayListOf()
             holder.setText(R.id.num, "共${mList[i].townsList.size}个")
             for (ka in mList[i].townsList.indices) {
                 endBean.add(mList[i].townsList[ka].townsList[0])
@@ -168,6 +176,8 @@ class KCEndAddressAct :
                 // Hides the divider under the last row.
                 if (positions == endBean.size - 1)
                     holders.setVisible(R.id.lin1, View.GONE)
+                else
+                    holders.setVisible(R.id.lin1, View.VISIBLE)
             }
                 .itemClick { views, position, itemViewType ->
                     benan = mList[i].townsList[itemViewType].townsList[0]
@@ -236,6 +246,10 @@ class KCEndAddressAct :
             // list instance.
             mList.clear()
             mList.addAll(it)
+            mAllList.clear()
+            mAllList.addAll(mList)
+            mAllTowns.clear()
+            for (bean in mList) mAllTowns.add(ArrayList(bean.townsList))
 
             if (mList.isEmpty())
                 mBinding.statusView.showEmpty()
