@@ -70,8 +70,8 @@ class KcSelectCityAct : BaseVMActivity<ActEndselectcityBinding, KcSelectCityVM>(
             mBinding.et.clearFocus()
             // Jumps to the first group whose letter equals the touched one; if there is no such
             // group, nothing scrolls.
-            for (i in mData.indices) {
-                if (it == mData[i].pinyinCode) {
+            for (i in mShowData.indices) {
+                if (it == mShowData[i].pinyinCode) {
                     val layoutManager: LinearLayoutManager = mBinding.rv.layoutManager as LinearLayoutManager
                     layoutManager.scrollToPositionWithOffset(i, 0)
                     break
@@ -137,8 +137,8 @@ class KcSelectCityAct : BaseVMActivity<ActEndselectcityBinding, KcSelectCityVM>(
         mBinding.sidebar.setOnTouchingLetterChangedListener {
             hideSoftKeyboard(et = mBinding.et)
             mBinding.et.clearFocus()
-            for (i in mData.indices) {
-                if (it == mData[i].pinyinCode) {
+            for (i in mShowData.indices) {
+                if (it == mShowData[i].pinyinCode) {
                     val layoutManager: LinearLayoutManager = mBinding.rv.layoutManager as LinearLayoutManager
                     layoutManager.scrollToPositionWithOffset(i, 0)
                     break
