@@ -148,7 +148,7 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
                         if(nearPoi.adCode!= PreferenceImpl.getClientPreference().areaCode){
                             AreaCodeUtils.instance().setAreaCode(nearPoi)
                             mViewModel.getServiceClass()
-                            getAdv(this@HomeFrag, mBinding)
+                            if (showAd) getAdv(this@HomeFrag, mBinding)
                         }
                         // isLoad limits this ad load to the first successful lookup; later camera
                         // moves only reload the ad through the area-change branch above.
@@ -182,6 +182,8 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
      */
     var isLoad = true
 
+    private var titleTimer: Timer? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         setUpMap(savedInstanceState)
@@ -191,6 +193,7 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
         observeEventBus()
         //定时器
         val timer = Timer()
+        titleTimer = timer
         // First run after 6 s hides the title. Later runs every 2 s set GONE again with no visible
         // change.
         val task = object : TimerTask() {
@@ -593,7 +596,7 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
             mServiceBeanList.addAll(it)
             // The first service decides whether the start/end entry and the home/company row are
             // shown. Its ids match those that open HomeSelecteAct.
-            when(mServiceBeanList[0].id){
+            when(mServiceBeanList.firstOrNull()?.id){
                 1,2,3,4,7,12 ->{
                     mBinding.lyStart.visible()
                     mBinding.lyEnd.visible()
@@ -643,6 +646,7 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
     }
 
     override fun onDestroy() {
+        titleTimer?.cancel()
         super.onDestroy()
         mBinding.map.onDestroy()
     }
