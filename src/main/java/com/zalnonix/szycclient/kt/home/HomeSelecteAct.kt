@@ -143,8 +143,6 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
             mBindings.songji.text = "送站"
             locationAirport()
         }
-        //订单查询
-        queryOrdeingClick()
         wxPay = WXPay(this)
         WxPayUtils.registerWXPayResultReceiver(
             this,
@@ -180,6 +178,8 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         // This runs after mPersonBean is loaded, so initClient2OrderParams can fill in the member
         // fields.
         setServiceBean()
+        //订单查询
+        queryOrdeingClick()
         observeEventBus()
         //出发地点
         mBindings.startaddresslayout.onClick {
@@ -1002,12 +1002,12 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
             tv.textSize = ConvertUtils.sp2px(7f).toFloat()
             tv.setTextColor(ResUtils.getColor(R.color.color_0ca39d))
             tv.setTypeface(tv.typeface, Typeface.BOLD)
-            mBindings.bottomlayout.background = ResUtils.getDrawable(R.mipmap.ic_jieji)
+            mBindings.bottomlayout.background = ResUtils.getDrawable(if (tv === mBindings.jieji) R.mipmap.ic_jieji else R.mipmap.ic_songji)
         } else {
             tv.textSize = ConvertUtils.sp2px(6f).toFloat()
             tv.setTextColor(ResUtils.getColor(R.color.color_282E3F))
-            tv.setTypeface(tv.typeface, Typeface.NORMAL)
-            mBindings.bottomlayout.background = ResUtils.getDrawable(R.mipmap.ic_songji)
+            tv.setTypeface(Typeface.create(tv.typeface, Typeface.NORMAL))
+            mBindings.bottomlayout.background = ResUtils.getDrawable(if (tv === mBindings.jieji) R.mipmap.ic_songji else R.mipmap.ic_jieji)
         }
     }
 
@@ -1127,8 +1127,9 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         val location = LocationHelper.getInstance().getCurrentLocation()
         // The adCode comes from the saved area code, then from the current location, and finally
         // from reverse geocoding.
-        adCode = if (adCode.isEmpty()) location.adCode else adCode
+        adCode = if (adCode.isEmpty()) location?.adCode ?: "" else adCode
         if (adCode.isEmpty()) {
+            if (location == null) return
             MapUtils.doReGeoSearch(
                 this,
                 location.latitude,
@@ -1168,8 +1169,9 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         }
         var adCode = PreferenceImpl.getClientPreference().areaCode
         val location = LocationHelper.getInstance().getCurrentLocation()
-        adCode = if (adCode.isEmpty()) location.adCode else adCode
+        adCode = if (adCode.isEmpty()) location?.adCode ?: "" else adCode
         if (adCode.isEmpty()) {
+            if (location == null) return
             MapUtils.doReGeoSearch(
                 this,
                 location.latitude,
