@@ -71,10 +71,10 @@ class SelectCityAct :
         mBinding.sidebar.setOnTouchingLetterChangedListener {
             hideSoftKeyboard(this, mBinding.et)
             mBinding.et.clearFocus()
-            // Searches mData, not mShowData, and stops at the first group whose pinyinCode equals
-            // the touched letter; if nothing matches, the list is not scrolled.
-            for (index in mData.indices) {
-                if (it == mData[index].pinyinCode) {
+            // Searches mShowData, the list the adapter shows, and stops at the first group whose
+            // pinyinCode equals the touched letter; if nothing matches, the list is not scrolled.
+            for (index in mShowData.indices) {
+                if (it == mShowData[index].pinyinCode) {
                     //找到位置
                     val layoutM: LinearLayoutManager =
                         mBinding.rv.layoutManager as LinearLayoutManager
