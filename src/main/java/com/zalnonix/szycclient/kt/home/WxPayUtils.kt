@@ -49,6 +49,9 @@ class WxPayUtils {
             if (receiver != null) {
                 activity.unregisterReceiver(receiver)
                 receiver = null
+                context = activity.applicationContext
+                wxPay = null
+                listener = null
             }
         }
     }
