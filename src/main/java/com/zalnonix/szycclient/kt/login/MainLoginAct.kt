@@ -198,7 +198,7 @@ class MainLoginAct : BaseVMActivity<ActLoginMainBinding, LoginVm>(R.layout.act_l
                     }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
-                        toast(this@MainLoginAct, it.message!!)
+                        toast(this@MainLoginAct, it.message ?: it.toString())
                     }
                 }
             }
@@ -330,10 +330,10 @@ class MainLoginAct : BaseVMActivity<ActLoginMainBinding, LoginVm>(R.layout.act_l
     }
 
     /**
-     * Back always opens MainAct and closes this screen, whatever the back stack holds.
+     * Back opens MainAct unless started with the "back" extra, and closes this screen.
      */
     override fun onBackPressed() {
-        MainAct.start(this)
+        if (!intent.getBooleanExtra("back", false)) MainAct.start(this)
         finish()
     }
 
