@@ -91,6 +91,8 @@ class ActiveAct : BaseVMActivity<ActNoticeBinding, ActiveVM>(R.layout.act_notice
 
     override fun onResume() {
         super.onResume()
+        page = 1
+        mBinding.contentView.resetNoMoreData()
         mViewModel.getActiveList(page)
     }
 
