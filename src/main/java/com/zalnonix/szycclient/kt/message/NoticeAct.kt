@@ -44,6 +44,8 @@ public class NoticeAct : BaseVMActivity<ActNoticeBinding, NoticeVM>(R.layout.act
             if (t.readFlagName == "已读") {
                 holder.getView<TextView>(R.id.title)
                     .setTextColor(ResUtils.getColor(R.color.color_notice_title))
+            } else {
+                holder.setTextColor(R.id.title, R.color.color_282e3f)
             }
 
         }.itemClick { data, _, i ->
@@ -76,7 +78,9 @@ public class NoticeAct : BaseVMActivity<ActNoticeBinding, NoticeVM>(R.layout.act
 
     override fun onResume() {
         super.onResume()
-        // This reloads whatever page is current, not necessarily page 1.
+        // This reloads the list from page 1.
+        page = 1
+        mBinding.contentView.resetNoMoreData()
         mViewModel.getNoticeList(page)
 
     }
