@@ -131,7 +131,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
                 // Only the last cell opens the picker, because that is where the sentinel tile
                 // sits.
                 data.size - 1 -> {
-                    selectPhoto()
+                    if (data[pos] == "0") selectPhoto()
                 }
             }
         }
@@ -142,12 +142,13 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
                 toast(this@ComplaintDriverAct, "请输入投诉内容")
                 return@setOnRepeatClickListener
             }
-            // Drops the "0" sentinel so only uploaded URLs reach photoLists. The sentinel is last,
+            // Drops the "0" sentinel from a copy so only uploaded URLs reach photoLists. The sentinel is last,
             // so the removal ends the loop without shifting later indices.
-            val size = dataPhotoList.size
+            val photos = ArrayList(dataPhotoList)
+            val size = photos.size
             (0 until size).forEach {
-                if (dataPhotoList[it] == "0") {
-                    dataPhotoList.removeAt(it)
+                if (photos[it] == "0") {
+                    photos.removeAt(it)
                     return@forEach
                 }
             }
@@ -158,7 +159,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
                 driverId = mOrderBean.driverId,
                 reason = reason,
                 another = another,
-                photoLists = dataPhotoList
+                photoLists = photos
             )
             mViewModel.submitComplaint(params)
         }
@@ -301,6 +302,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
                 // Appends the URL behind the sentinel, then removes the first "0" and re-adds it
                 // at the end if room remains. Example: ["a","0"] plus "b" gives ["a","0","b"],
                 // then ["a","b"], then ["a","b","0"].
+                runOnUiThread {
                 dataPhotoList.add(url)
                 LogUtils.e("dataPhotoListsize:" + dataPhotoList.size)
                 val size = dataPhotoList.size
@@ -324,9 +326,10 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
                 (0 until sizea).forEach {
                     LogUtils.e("dataPhotoList---------:$it" + dataPhotoList[it])
                 }
-                // The OSS callback does not run on the main thread, so the grid refresh is posted
-                // to the UI thread.
-                runOnUiThread { mBinding.rxvphoto.adapter?.notifyDataSetChanged() }
+                // The OSS callback does not run on the main thread, so the list update and grid
+                // refresh are posted to the UI thread.
+                mBinding.rxvphoto.adapter?.notifyDataSetChanged()
+                }
             }
 
             override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
