@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PhoneUtils
 import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.databinding.ActComplaintschedultBinding
@@ -125,7 +125,7 @@ class ComplaintScheduleAct : BaseVMActivity<ActComplaintschedultBinding, Complai
             "args" to arrayOf<String>()
         )
         val url: String = Api.getUrlRoot() + "getway/api/"
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             runCatching {
                 RxHttp.postJson(url)
                     .addAll(request)
@@ -144,7 +144,7 @@ class ComplaintScheduleAct : BaseVMActivity<ActComplaintschedultBinding, Complai
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    toast(it.message!!)
+                    toast(it.message ?: it.toString())
                 }
             }
         }
