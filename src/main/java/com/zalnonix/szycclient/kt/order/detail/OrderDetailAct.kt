@@ -115,6 +115,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         super.onNewIntent(intent)
         //Activity 已在任务栈中再次启动时走这里，在这个方法刷新数据
         isFirst = true
+        mDriverInfoBean = null
         // -1 means no id extra. Any positive id wins over the `orderBean` JSON extra.
         order_id = intent.getIntExtra("order_id", -1)
         if (order_id > 0) {
@@ -296,7 +297,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         mBinding.bottom.setBackgroundColor(color(this,R.color.color_transparent))
 
         updateCreateWave(false)
-        // Driver info is requested once per screen (only while still null) for every mode except
+        // Driver info is requested once per order (only while still null) for every mode except
         // waiting for a driver.
         if(status != 2){ //不是等待接单
             if (mDriverInfoBean == null) {
@@ -884,6 +885,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
 
 
     override fun onDestroy() {
+        stopIntervalDriverLocation()
         super.onDestroy()
         mBinding.orderMap.onDestroy()
     }
