@@ -322,11 +322,11 @@ internal fun OrderDetailAct.setWaiting(locBean: DriverLocBean) {
 
 internal fun OrderDetailAct.setOver(locBean: DriverLocBean) {
     var driverPoint: LatLng
-    // This also falls back to the start point, not the end point, when there is no fix.
+    // This falls back to the end point when there is no fix.
     if (locBean.latitude > 0) {
         driverPoint = LatLng(locBean.latitude, locBean.longitude)
     } else {
-        driverPoint = LatLng(mOrderBean.startLatitude, mOrderBean.startLongitude);
+        driverPoint = LatLng(mOrderBean.endLatitude, mOrderBean.endLongitude);
     }
     mDriverWaitingMarker = OrderMapUtils.addDriverMarker(
         mBinding.orderMap, mDriverWaitingMarker, R.mipmap.ic_kt_map_car,
