@@ -290,6 +290,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         gone(mBinding.includeOrderPay.functionPay)
 
         mBinding.orderMap.map.clear()
+        mMyLocationMarker = null
         // Stops the 15 s poll before a mode may start a new one, so at most one subscription runs
         // at a time.
         stopIntervalDriverLocation()
@@ -558,6 +559,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
     }
 
     var mStartPoint: Marker? = null
+    var mMyLocationMarker: Marker? = null
 
     var mClientPlanRoute: MutableList<LatLng>? = null
     var mRemainPolyline: Polyline? = null

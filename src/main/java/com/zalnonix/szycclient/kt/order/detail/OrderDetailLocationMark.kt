@@ -15,11 +15,11 @@ private const val MY_LOCATION_MARK = "myLocation"
 internal fun OrderDetailAct.updateLocationMarkLocation(aMapLocation: AMapLocation) {
     val latLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
     val map = mBinding.orderMap.map
-    val marker = map.mapScreenMarkers.firstOrNull { it.`object` == MY_LOCATION_MARK }
+    val marker = mMyLocationMarker
     if (marker != null) {
         marker.position = latLng
     } else {
-        map.addMarker(MarkerOptions().position(latLng).icon(mLocBitmap).anchor(0.5f, 0.5f))
-            .`object` = MY_LOCATION_MARK
+        mMyLocationMarker = map.addMarker(MarkerOptions().position(latLng).icon(mLocBitmap).anchor(0.5f, 0.5f))
+        mMyLocationMarker!!.`object` = MY_LOCATION_MARK
     }
 }
