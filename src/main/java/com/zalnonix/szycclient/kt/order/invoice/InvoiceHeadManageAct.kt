@@ -18,6 +18,7 @@ import com.weltario.common.ktx.widget.easyadapter.vertical
 import com.weltario.common.ktx.widget.pop.showCancelConfirmPop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.reflect.jvm.javaType
@@ -30,6 +31,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
     var mLists: MutableList<InvoiceHeadData> = ArrayList()
     private var page = 1
     var donePosition = -1
+    private val detailJobs = SupervisorJob()
     override fun initData() {
         mBinding.xrv
             .vertical()
@@ -104,7 +106,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
         map["method"] = "getInvoiceById"
         map["args"] = arrayOf(t.id)
 
-        GlobalScope.launch{
+        GlobalScope.launch(detailJobs){
 
             runCatching {
                 RxHttp.postJson(invoiceUrl)
@@ -203,6 +205,11 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
 
     override fun title(): String {
         return "抬头管理"
+    }
+
+    override fun onDestroy() {
+        detailJobs.cancel()
+        super.onDestroy()
     }
 
 }
