@@ -21,6 +21,7 @@ import com.weltario.common.ktx.ext.clear
 import com.weltario.common.ktx.ext.color
 import com.weltario.common.ktx.ext.drawable
 import com.weltario.common.ktx.ext.gone
+import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.toJson
 import com.weltario.common.ktx.ext.toast
 import com.weltario.common.ktx.ext.twoWithZero
@@ -270,6 +271,13 @@ class InvoiceListAct : BaseVMActivity<ActInvoiceListBinding, InvoiceListVm>(R.la
                 mBinding.xrv.adapter?.notifyDataSetChanged()
             }
         })
+        // A failed load-more steps pageSize back so the same page is asked again.
+        mViewModel.listData.observeError(this) {
+            if (pageSize > 1) {
+                pageSize -= 1
+                mBinding.contentView.finishLoadMore()
+            }
+        }
     }
 
     override fun title(): String {
