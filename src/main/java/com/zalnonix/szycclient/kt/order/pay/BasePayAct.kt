@@ -94,16 +94,15 @@ abstract class BasePayAct<VB : ViewDataBinding, VM : BasePayVm>(
                                             .await()
                                     }.onSuccess {
                                         withContext(Dispatchers.Main) {
-
+                                            toast("支付成功")
+                                            payOk()
                                         }
                                     }.onFailure {
                                         withContext(Dispatchers.Main) {
-                                            it.message
+                                            toast(it.message ?: "支付失败")
                                         }
                                     }
                                 }
-                                toast("支付成功")
-                                payOk()
                             }
 
                             override fun payFailure(resultStatus: String?, info: String?) {
@@ -195,16 +194,15 @@ abstract class BasePayAct<VB : ViewDataBinding, VM : BasePayVm>(
                                         .await()
                                 }.onSuccess {
                                     withContext(Dispatchers.Main) {
-
+                                        toast("支付成功")
+                                        payOk()
                                     }
                                 }.onFailure {
                                     withContext(Dispatchers.Main) {
-                                        it.message
+                                        toast(it.message ?: "支付失败")
                                     }
                                 }
                             }
-                            toast("支付成功")
-                            payOk()
                         }
 
                     }
