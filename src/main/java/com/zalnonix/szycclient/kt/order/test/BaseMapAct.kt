@@ -45,6 +45,7 @@ import com.weltario.common.utils.ResUtils
 import com.weltario.common.utils.StringUtils
 import com.weltario.common.utils.log.LogUtil
 import com.qmuiteam.qmui.kotlin.onClick
+import java.util.Locale
 
 /**
  * 地图页面基类，子页面布局由 childlayoutId 加载并加入 layout1
@@ -553,7 +554,7 @@ abstract class BaseMapAct<V : ViewDataBinding, VM : BaseViewModel>(val childlayo
                 if (nearPoi != null && rCode == 1000) {
                     // The title comes from the nearest POI, but the coordinates stay at the camera
                     // centre.
-                    setOrderParamStart(nearPoi.title, nearPoi.adCode, poiItemSelect?.adName, nearPoi.snippet, cameraPosition.target.latitude, cameraPosition.target.longitude)
+                    setOrderParamStart(nearPoi.title, nearPoi.adCode, nearPoi.adName, nearPoi.snippet, cameraPosition.target.latitude, cameraPosition.target.longitude)
                     findNear(cameraPosition.target.latitude, cameraPosition.target.longitude, nearPoi.cityCode, nearPoi.adCode)
                 }
             }
@@ -583,6 +584,11 @@ abstract class BaseMapAct<V : ViewDataBinding, VM : BaseViewModel>(val childlayo
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+        mBinding.mainMap.onSaveInstanceState(outState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         mBinding.mainMap.onSaveInstanceState(outState)
     }
 
@@ -685,7 +691,7 @@ abstract class BaseMapAct<V : ViewDataBinding, VM : BaseViewModel>(val childlayo
 
             mRouteSearch = MapUtilsKt.doRouteSearch(this, mRouteSearch, start, end, null, object : MapUtilsKt.OnRouteListener {
                 override fun onDriveSearched(driveRouteResult: DriveRouteResult?, errorCode: Int) {
-                    if (errorCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null) {
+                    if (errorCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.isNotEmpty()) {
                         // Only the first path from the result is drawn and priced.
                         val drivePath = driveRouteResult.paths[0]
 
@@ -707,7 +713,7 @@ abstract class BaseMapAct<V : ViewDataBinding, VM : BaseViewModel>(val childlayo
                         }
                         // Distance is turned into kilometres rounded to two places, e.g. 12346
                         // becomes 12.346 and is stored as 12.35.
-                        OrderParams.getInstance().orderDistance = String.format("%.2f", drivePath.distance / 1000).toDouble()
+                        OrderParams.getInstance().orderDistance = String.format(Locale.US, "%.2f", drivePath.distance / 1000).toDouble()
                         // Duration is divided by 60, e.g. 900 becomes 15.0, and that value is also
                         // passed to getAmount.
                         val forInt: Float = drivePath.duration / 60f
