@@ -10,7 +10,7 @@ data class CJzxLineParams(var startAdCode:String,var endAdCode:String?,var start
      */
     constructor( parcel: Parcel) : this(
         parcel.readString().toString(),
-        parcel.readString().toString(),
+        parcel.readString(),
         parcel.readLong(),
         parcel.readInt(),
         parcel.readString().toString(),
