@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.http.Api
@@ -18,7 +20,6 @@ import com.weltario.common.ktx.widget.easyadapter.vertical
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rxhttp.toParser
@@ -79,7 +80,7 @@ class CancelReasonPop(
         map["args"] = any
         // The request runs off the main thread, so both result branches switch to Main before
         // touching views or showing a toast.
-        GlobalScope.launch {
+        (mContext as LifecycleOwner).lifecycleScope.launch(Dispatchers.Default) {
             runCatching {
                 RxHttp.postJson(myHttp).addAll(map)
                     .toParser(ResponseParser<MutableList<CancelReason>>(typeOf<MutableList<CancelReason>>().javaType))
