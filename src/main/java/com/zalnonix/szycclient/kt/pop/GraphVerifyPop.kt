@@ -50,7 +50,7 @@ class GraphVerifyPop(
             // The keyboard stays closed until the user taps the field.
             autoFocusEditText = false
             autoOpenSoftInput = false
-            navigationBarColor = R.color.white
+            navigationBarColor = mContext.resources.getColor(R.color.white)
         }
         code = findViewById(R.id.code)
         ivCode = findViewById(R.id.ivCode)
