@@ -51,10 +51,11 @@ class AddExigentContactAct :
             mBaseBinding.includeToolbar.title.text = "管理紧急联系人"
             mBinding.name.setText(urgentcontactbean?.name)
             mBinding.phone.setText(DangerUtils.changePhone(urgentcontactbean?.phone!!))
-            // Every focus change, gained or lost, clears the number. The text set above is never
+            // Gaining focus while the masked number is shown clears it. The masked text is never
             // edited in place, so the user must retype a full number.
             mBinding.phone.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-                mBinding.phone.setText("")
+                if (b && mBinding.phone.getTextString() == DangerUtils.changePhone(urgentcontactbean?.phone!!))
+                    mBinding.phone.setText("")
             }
             beginTimes = urgentcontactbean!!.beginTime
             finishTimes = urgentcontactbean!!.endTime
@@ -109,6 +110,8 @@ class AddExigentContactAct :
             //保存新增紧急联系人
             ugentname = mBinding.name.getTextString()
             phone = mBinding.phone.getTextString()
+            if (urgentcontactbean != null && phone == DangerUtils.changePhone(urgentcontactbean?.phone!!))
+                phone = urgentcontactbean?.phone!!
             if (ugentname.isEmpty()) {
                 toast("请输入紧急联系人姓名")
                 return@onClick
