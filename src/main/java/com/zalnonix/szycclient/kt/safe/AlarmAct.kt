@@ -67,9 +67,10 @@ class AlarmAct : BaseVMActivity<ActAlarmBinding, AlarmVm>(R.layout.act_alarm) {
                     arrayOf(android.Manifest.permission.CALL_PHONE),
                     CALL_PHONE_REQUEST_CODE
                 )
+            } else {
+                // Once permission is held, the dialer opens straight away.
+                call()
             }
-            // This runs straight after the permission request is sent, whatever its outcome.
-            call()
         }
 
     }
@@ -84,12 +85,11 @@ class AlarmAct : BaseVMActivity<ActAlarmBinding, AlarmVm>(R.layout.act_alarm) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == CALL_PHONE_REQUEST_CODE) {
-            // An empty result, such as a cancelled request, falls through to call().
+            // ACTION_DIAL needs no permission, so the dialer opens once whatever the answer.
             if (permissions.size != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 toast("请添加拨号权限后重试")
-            } else {
-                call()
             }
+            call()
         }
     }
 
