@@ -201,6 +201,8 @@ class RecordHelpAct : BaseActivity<ActRecordHelpBinding>(R.layout.act_record_hel
      * type 1 and an empty tip.
      */
     fun showResultPop(tips: String, type: Int = 2) {
+        // A request that ends after the screen is gone shows nothing.
+        if (isDestroyed) return
         if (mAudioUploadResultPop == null) {
             mAudioUploadResultPop = AudioUploadResultPop(this)
         }
@@ -216,7 +218,7 @@ class RecordHelpAct : BaseActivity<ActRecordHelpBinding>(R.layout.act_record_hel
         conf.socketTimeout = 15 * 1000 // socket超时
         conf.maxConcurrentRequest = 5 // 最大并发请求数
         conf.maxErrorRetry = 2 // 失败后最大重试次数
-        val oss: OSS = OSSClient(this, "http://oss-cn-shanghai.aliyuncs.com", credentialProvider, conf)
+        val oss: OSS = OSSClient(this, "https://oss-cn-shanghai.aliyuncs.com", credentialProvider, conf)
 
         //日志Log
         OSSLog.enableLog();
@@ -268,8 +270,10 @@ class RecordHelpAct : BaseActivity<ActRecordHelpBinding>(R.layout.act_record_hel
 
             // Every client or service failure gets the same no-network SOS message.
             override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
-                dismissLoading()
-                showResultPop("无连接网络，请使用SOS")
+                runOnUiThread {
+                    dismissLoading()
+                    showResultPop("无连接网络，请使用SOS")
+                }
             }
         })
     }
