@@ -38,13 +38,16 @@ public class DinBoldPriceTextView extends AppCompatTextView {
 
     /**
      * Reads price_scale, defaulting to 0.5 when the attribute or attrs is absent. prefix_text is
-     * only tested for emptiness, so prefixText stays "¥" either way.
+     * used as prefixText, which falls back to "¥" when it is empty.
      */
     private void init(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.DinBoldPriceTextView, 0, 0);
         scale = attributes.getFloat(R.styleable.DinBoldPriceTextView_price_scale, 0.5f);
-        if(TextUtils.isEmpty(attributes.getString(R.styleable.DinBoldPriceTextView_prefix_text))) {
+        String prefix = attributes.getString(R.styleable.DinBoldPriceTextView_prefix_text);
+        if(TextUtils.isEmpty(prefix)) {
             this.prefixText = "¥";
+        } else {
+            this.prefixText = prefix;
         }
         // TypedArray instances are pooled and must be recycled once read.
         attributes.recycle();
@@ -68,7 +71,7 @@ public class DinBoldPriceTextView extends AppCompatTextView {
 
         // Also runs from the TextView constructor, before this class's field initializers, while
         // prefixText is null and scale is 0. The text then passes through unchanged.
-        if(TextUtils.isEmpty(prefixText) || scale <= 0f || TextUtils.equals(prefixText, "司机")) {
+        if(text == null || TextUtils.isEmpty(prefixText) || scale <= 0f || TextUtils.equals(prefixText, "司机")) {
             super.setText(text, type);
             return;
         }
