@@ -68,7 +68,7 @@ public class DinMediumPriceTextView extends AppCompatTextView {
 
         // Text equal to "司机" is shown as is, with no prefix. A null prefixText during superclass
         // construction also lands here.
-        if(TextUtils.isEmpty(prefixText) || scale <= 0f || TextUtils.equals(text, "司机")) {
+        if(text == null || TextUtils.isEmpty(prefixText) || scale <= 0f || TextUtils.equals(text, "司机")) {
             super.setText(text, type);
             return;
         }
