@@ -41,6 +41,7 @@ import com.weltario.common.ktx.widget.easyadapter.itemClick
 import com.weltario.common.ktx.widget.easyadapter.vertical
 import com.weltario.common.utils.imageload.ShowImageUtils
 import com.kelin.mvvmlight.messenger.Messenger
+import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -102,7 +103,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
                         }
                     }.onFailure {
                         withContext(Dispatchers.Main) {
-                            toast(it.message!!)
+                            toast(it.message ?: it.toString())
                         }
                     }
 
@@ -216,7 +217,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
             }
             balanceData.observe(this@UserFrag) {
                 // Shows two decimals, e.g. a money of 12.5 displays as "¥12.50".
-                mBinding.money.text = "¥" + it.money.setScale(2)
+                mBinding.money.text = "¥" + it.money.setScale(2, RoundingMode.HALF_UP)
             }
             getBalanceisShow.observe(this@UserFrag) {
                 PreferenceImpl.getPreference().setIshowBalance(it.memberBalance)
