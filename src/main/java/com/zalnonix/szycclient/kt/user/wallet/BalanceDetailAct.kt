@@ -8,6 +8,7 @@ import com.zalnonix.szycclient.kt.bean.BalanceDetailBean
 import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.appendSizeSpan
 import com.weltario.common.ktx.ext.color
+import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.twoWithZero
 import com.weltario.common.ktx.widget.easyadapter.bindData
 import com.weltario.common.ktx.widget.easyadapter.vertical
@@ -82,6 +83,14 @@ class BalanceDetailAct : BaseVMActivity<ActBalanceDetailBinding, BalanceDetailVm
                 mBinding.statusView.showContent()
                 mBinding.xrv.adapter?.notifyDataSetChanged()
             }
+        }
+        // A failed load-more ends loading and steps back so the same page is requested again.
+        mViewModel.listData.observeError(this) {
+            if (page > 1) {
+                mBinding.contentView.finishLoadMore()
+                page -= 1
+            }
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
         }
     }
 }
