@@ -212,13 +212,14 @@ class CouponChooseAct : BaseVMActivity<ActCouponChooseBinding, CouponChooseVm>(R
         mViewModel.listData.observeError(this){
             if (page == 1) {
                 mBinding.contentView.finishRefresh()
+                // A failed refresh drops every page already loaded.
+                mLists.clear()
+                mBinding.xrv.adapter?.notifyDataSetChanged()
             } else {
                 mBinding.contentView.finishLoadMore()
+                // A failed load-more keeps the loaded rows and steps back so the same page is asked again.
+                page--
             }
-
-            // Any failure, including a failed load-more, drops every page already loaded.
-            mLists.clear()
-            mBinding.xrv.adapter?.notifyDataSetChanged()
         }
     }
 
