@@ -214,14 +214,16 @@ class CouponListAct:BaseVMActivity<ActCouponListBinding, CouponListVm>(R.layout.
         }
 
         mViewModel.listData.observeError(this){
+            // A first-page failure empties the list; a load-more failure keeps the shown rows.
             if (page == 1){
                 mBinding.contentView.finishRefresh()
+                mLists.clear()
+                mBinding.xrv.adapter?.notifyDataSetChanged()
             }else {
                 mBinding.contentView.finishLoadMore()
+                page--
             }
-            // Any failure, including one on a load-more page, empties the whole list.
-            mLists.clear()
-            mBinding.xrv.adapter?.notifyDataSetChanged()
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
         }
     }
 
