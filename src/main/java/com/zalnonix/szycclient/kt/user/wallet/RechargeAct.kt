@@ -138,7 +138,7 @@ class RechargeAct : BaseVMActivity<ActRechargeBinding, RechargeVm>(R.layout.act_
                                         }
                                     }.onFailure {
                                         withContext(Dispatchers.Main) {
-                                            it.message
+                                            toast(this@RechargeAct, it.message ?: "支付结果同步失败")
                                         }
                                     }
                                 }
@@ -189,7 +189,6 @@ class RechargeAct : BaseVMActivity<ActRechargeBinding, RechargeVm>(R.layout.act_
                         mViewModel.payResult(wxPay!!.getmPayOrderNo(), "-1", resultString)
                     }
                     0 -> if (wxPay != null && !TextUtils.isEmpty(wxPay!!.getmPayOrderNo())) {
-                        toast(this@RechargeAct, "支付成功")
                         val url = "${Api.getUrlRoot()}getway/api/"
                         val params: MutableMap<String, Any> = HashMap()
                         params["service"] = "payment"
@@ -208,7 +207,7 @@ class RechargeAct : BaseVMActivity<ActRechargeBinding, RechargeVm>(R.layout.act_
                                 }
                             }.onFailure {
                                 withContext(Dispatchers.Main) {
-                                    it.message
+                                    toast(this@RechargeAct, it.message ?: "支付结果同步失败")
                                 }
                             }
                         }
