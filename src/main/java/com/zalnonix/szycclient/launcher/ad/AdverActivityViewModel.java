@@ -46,7 +46,7 @@ public class AdverActivityViewModel extends BaseViewModel<ActivityAdverBinding, 
 		// Ticks at 1, 2, 3 and 4 s give 2, 1, 0 and -1. At -1 the timer is cancelled and the
 		// button hidden. TimerTask runs off the UI thread, hence runOnUiThread.
 		timer.schedule(task, 1000, 1000);//等待时间一秒，停顿时间一秒
-		// Opens MainAct after 3000 ms whether or not the user taps skip.
+		// Opens MainAct after 3000 ms unless the screen is already finishing (skip or Back).
 		startActivity();
 		getmBinding().btnTime.setOnClickListener(view1 -> {
 			// Removing the delayed jump keeps MainAct from being started a second time after the
@@ -61,7 +61,7 @@ public class AdverActivityViewModel extends BaseViewModel<ActivityAdverBinding, 
 	private Handler mJumpHandler = new Handler();
 	private void startActivity(){
 		mJumpHandler.postDelayed(runnable=() -> {
-			if(!isJump){
+			if(!isJump && !getmView().getmActivity().isFinishing()){
 				MainAct.Companion.start(getmView().getmActivity());
 				getmView().getmActivity().finish();
 			}
@@ -117,6 +117,10 @@ public class AdverActivityViewModel extends BaseViewModel<ActivityAdverBinding, 
 
 	TimerTask task = new TimerTask() {
 		public void run () {
+			if (getmView().getmActivity().isFinishing()) {
+				timer.cancel();
+				return;
+			}
 			getmView().getmActivity().runOnUiThread(() -> {
 				recLen--;
 				getmBinding().btnTime.setText(recLen + "S 跳过");
