@@ -72,7 +72,8 @@ public class ChooseAddressViewModel extends BaseViewModel<ActivityBaseListMoreBi
         if (TextUtils.equals(getmView().getCategory(), StartEndViewModel.mAirCategory)) {
             // In the airport category, the adCode is first mapped through the city table, so the
             // search starts from that row's adCode rather than the raw one.
-            initData(DBHelper.getInstance().getCityAMapCityEntity(getmView().initAdCode()).getAdcode(), getmView().getCategory());
+            AMapCityEntity airCityEntity = DBHelper.getInstance().getCityAMapCityEntity(getmView().initAdCode());
+            initData(airCityEntity != null ? airCityEntity.getAdcode() : null, getmView().getCategory());
         } else {
             initData(getmView().initAdCode(), getmView().getCategory());
         }
@@ -195,13 +196,21 @@ public class ChooseAddressViewModel extends BaseViewModel<ActivityBaseListMoreBi
             } else {
                 mLocationClient = LocationHelper.getInstance().startSingleLocation(getmView().getmActivity(), true, mLocationClient, aMapLocation -> {
                     LocationHelper.getInstance().setCurrentLocation(aMapLocation);
-                    locationSearch();
+                    if (aMapLocation != null && !StringUtils.isEmpty(aMapLocation.getAdCode())) {
+                        locationSearch();
+                    } else {
+                        queryPoiItem(mAddressBean.getQueryWord(), initCtgr);
+                    }
                 });
             }
         } else {
             mLocationClient = LocationHelper.getInstance().startSingleLocation(getmView().getmActivity(), true, mLocationClient, aMapLocation -> {
                 LocationHelper.getInstance().setCurrentLocation(aMapLocation);
-                locationSearch();
+                if (aMapLocation != null && !StringUtils.isEmpty(aMapLocation.getAdCode())) {
+                    locationSearch();
+                } else {
+                    queryPoiItem(mAddressBean.getQueryWord(), initCtgr);
+                }
             });
         }
     }
