@@ -79,7 +79,8 @@ public class ChooseAddressElderlyViewModel extends BaseViewModel<ActivityBaseLis
         // For the air category, the start adcode is first mapped to its city entity's adcode, so
         // the search runs at that city's level.
         if (TextUtils.equals(getmView().getCategory(), StartEndViewModel.mAirCategory)) {
-            initData(DBHelper.getInstance().getCityAMapCityEntity(getmView().initAdCode()).getAdcode(),getmView().getCategory());
+            AMapCityEntity airCityEntity = DBHelper.getInstance().getCityAMapCityEntity(getmView().initAdCode());
+            initData(airCityEntity != null ? airCityEntity.getAdcode() : getmView().initAdCode(), getmView().getCategory());
         } else {
             initData(getmView().initAdCode(), getmView().getCategory());
         }
