@@ -94,6 +94,7 @@ public class ClientSFCOrderBean extends BaseBean implements Parcelable {
         destinationRoad = in.readString();
         cityCodeFrom = in.readString();
         cityCodeTo = in.readString();
+        price = (BigDecimal) in.readSerializable();
         tip = in.readInt();
         status = in.readString();
         tripType = in.readString();
@@ -485,6 +486,7 @@ public class ClientSFCOrderBean extends BaseBean implements Parcelable {
         dest.writeString(destinationRoad);
         dest.writeString(cityCodeFrom);
         dest.writeString(cityCodeTo);
+        dest.writeSerializable(price);
         dest.writeInt(tip);
         dest.writeString(status);
         dest.writeString(tripType);
