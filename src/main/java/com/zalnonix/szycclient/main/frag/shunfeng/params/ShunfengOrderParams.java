@@ -76,7 +76,7 @@ public class ShunfengOrderParams extends BaseBean {
     private int matchedDegree;
     private String userType = "0"; //用户类型
 
-    private static ShunfengOrderParams mInstance;
+    private static volatile ShunfengOrderParams mInstance;
 
     /**
      * Returns the shared instance, created on first use. The second null check inside the lock
