@@ -478,13 +478,13 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
      */
     public void uploadHeadImg(String path) {
         byte[] bytes = FileIOUtils.readFile2BytesByStream(path);
+        final int uploadPosition = clickPosition;
         RetrofitRequest.getInstance().upload(this, bytes, "jpg", new RetrofitRequest.ResultListener<Result>() {
             @Override
             public void onSuccess(Result<Result> result) {
-                // The slot is picked from clickPosition when the response arrives, not when the
-                // upload started. If another slot is tapped while an upload is pending, the
-                // returned value goes into that newer slot.
-                switch (clickPosition){
+                // The slot is the clickPosition captured when the upload started, so tapping
+                // another slot while an upload is pending does not move the returned value.
+                switch (uploadPosition){
                     case 0:
                         idcardhead = String.valueOf(result.getData());
                         ownerRegiserItemBeanList.get(0).setCertificateIcon(idcardhead);
