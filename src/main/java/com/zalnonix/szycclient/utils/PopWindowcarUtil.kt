@@ -29,6 +29,7 @@ import com.qmuiteam.qmui.kotlin.onClick
 class PopWindowcarUtil {
     companion object {
         var mPersionPopwindow: PopupWindow? = null
+        private var mPopActivity: Activity? = null
         lateinit var mPersoncountBinding: PopPersoncountsBinding
 
         fun initPersionPopwindow(
@@ -39,9 +40,10 @@ class PopWindowcarUtil {
             name: String,
             listener: OnSelectedPickerListener
         ) {
-            // The popup, binding and click handlers are built only once. Later calls reuse them,
-            // so the context, activity and listener from the first call stay in use.
-            if (null == mPersionPopwindow) {
+            // The popup, binding and click handlers are built once per activity. Later calls from the
+            // same activity reuse them, so the context and listener from its first call stay in use.
+            if (null == mPersionPopwindow || mPopActivity !== activity) {
+                mPopActivity = activity
                 // The agreement state lives in this closure, so it persists across later shows and
                 // is never reset when the fields are cleared.
                 var isSelected = false
@@ -167,7 +169,7 @@ class PopWindowcarUtil {
             }
             // Skips showing again if it is already visible.
             if (mPersionPopwindow != null && !mPersionPopwindow!!.isShowing) {
-                mPersionPopwindow?.showAsDropDown(rootView, Gravity.BOTTOM, 0, 0)
+                mPersionPopwindow?.showAsDropDown(rootView, 0, 0, Gravity.BOTTOM)
             }
         }
     }
