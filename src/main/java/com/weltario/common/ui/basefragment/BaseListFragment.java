@@ -95,6 +95,7 @@ public abstract class BaseListFragment<VM extends BaseViewModel> extends Fragmen
      * 下拉刷新，子类在此重新请求数据，数据回来后 setRecyclerData
      */
     public void onRecyclerRefresh() {
+        mBaseBinding.xrv.refreshComplete();
     }
 
     /**
