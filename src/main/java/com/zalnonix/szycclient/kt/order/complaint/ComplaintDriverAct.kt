@@ -289,7 +289,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
         conf.maxConcurrentRequest = 5 // 最大并发请求数。
         conf.maxErrorRetry = 2 // 失败后最大重试次数。
         // endpoint是一个OSS区域地址
-        val oss: OSS = OSSClient(this, "http://oss-cn-shanghai.aliyuncs.com", credentialProvider, conf)
+        val oss: OSS = OSSClient(this, "https://oss-cn-shanghai.aliyuncs.com", credentialProvider, conf)
         // A random UUID name keeps separate uploads from overwriting one another in the bucket.
         val key = UUID.randomUUID().toString() + ".jpg"
         // 构造上传请求。
