@@ -144,7 +144,7 @@ class ActElderlyAddress :
                         nearPoi: PoiItem?,
                         i: Int
                     ) {
-                        mBinding.xrv.updateData(regeocodeResult?.regeocodeAddress?.pois!!)
+                        regeocodeResult?.regeocodeAddress?.pois?.let { mBinding.xrv.updateData(it) }
                     }
                 })
         } else {
