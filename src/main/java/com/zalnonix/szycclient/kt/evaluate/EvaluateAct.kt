@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ObservableFloat
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.databinding.ActEvaluateBinding
@@ -32,7 +33,6 @@ import com.weltario.common.ktx.widget.easyadapter.vertical
 import com.weltario.common.utils.ResUtils
 import com.qmuiteam.qmui.kotlin.onClick
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rxhttp.toParser
@@ -184,7 +184,7 @@ class EvaluateAct : BaseVMActivity<ActEvaluateBinding, EvaluateVM>(R.layout.act_
                 map["args"] = arrayOf(it.id)
                 // The request runs off the main thread. The toast and the next screen are switched
                 // back to Dispatchers.Main.
-                GlobalScope.launch {
+                lifecycleScope.launch(Dispatchers.Default) {
                     val result = kotlin.runCatching {
                         RxHttp.postJson(url)
                             .addAll(map)
