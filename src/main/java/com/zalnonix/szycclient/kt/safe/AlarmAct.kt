@@ -51,6 +51,11 @@ class AlarmAct : BaseVMActivity<ActAlarmBinding, AlarmVm>(R.layout.act_alarm) {
         setUpMap(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        mBinding.map.onDestroy()
+        super.onDestroy()
+    }
+
     override fun title() = "110报警"
 
     override fun initData() {

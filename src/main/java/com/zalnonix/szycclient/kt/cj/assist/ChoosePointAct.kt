@@ -222,6 +222,11 @@ class ChoosePointAct :
 
     }
 
+    override fun onDestroy() {
+        mBinding.map.onDestroy()
+        super.onDestroy()
+    }
+
 
     private val mapListener: MapWidget.OnMapListener = object : MapWidget.OnMapListener {
         override fun onCameraChangeFinish(cameraPosition: CameraPosition) {
