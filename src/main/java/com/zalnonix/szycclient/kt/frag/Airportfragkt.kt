@@ -124,7 +124,7 @@ class Airportfragkt :
         mBinding.expence.onClick {
             // Reads the fee again from the arguments rather than from data; both hold the same
             // items in the same order, so selectedPosition picks the highlighted fee.
-            ExpenceInfoAct.start(requireActivity() as Activity, feeList!![selectedPosition])
+            feeList?.let { ExpenceInfoAct.start(requireActivity() as Activity, it[selectedPosition]) }
         }
         mBinding.taxiCall.onClick {
             if (OrderParams.getInstance().destinationAddress != null) {
