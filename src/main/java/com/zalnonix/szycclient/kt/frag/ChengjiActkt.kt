@@ -594,10 +594,11 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
 
 
     // The ad code comes from the stored preference, then from the current location, then from a
-    // reverse geocode. currentLocation is dereferenced before the non-null assertions below.
+    // reverse geocode. With neither a stored code nor a fix, nothing opens.
     var adCode = PreferenceImpl.getClientPreference().areaCode
     val currentLocation = LocationHelper.getInstance().getCurrentLocation()
     if (adCode.isEmpty()){
+      if (currentLocation == null) return
       adCode = currentLocation.adCode
     }
     if (adCode.isEmpty()) {
