@@ -3,7 +3,7 @@ package com.zalnonix.szycclient.kt.user
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PhoneUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -88,7 +88,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
                     "version" to "",
                     "args" to arrayOf<String>()
                 )
-                mViewModel.viewModelScope.launch {
+                lifecycleScope.launch {
                     kotlin.runCatching {
                         RxHttp.postJson(Api.getUrlRoot() + "getway/api/")
                             .addAll(paramMap)
