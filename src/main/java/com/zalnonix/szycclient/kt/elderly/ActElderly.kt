@@ -246,7 +246,7 @@ class ActElderly : BaseVMActivity<ActElderlyBinding, ElderlyVm>(R.layout.act_eld
                         // For any other code, or null paths, no price is requested and nothing is
                         // shown.
                         if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
-                            if (driveRouteResult != null && driveRouteResult.paths != null) {
+                            if (driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.isNotEmpty()) {
                                 val path = driveRouteResult.paths[0]
                                 // The route duration is converted from seconds to minutes and the
                                 // distance from metres to kilometres. For example, 1800 s and

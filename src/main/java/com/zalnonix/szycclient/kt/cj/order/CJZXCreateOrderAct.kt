@@ -797,7 +797,7 @@ class CJZXCreateOrderAct :
         )
         mRouteSearch =
             MapUtils.doRouteSearch(this, mRouteSearch, startPoint, endPoint, null) { result, code ->
-                if (code == AMapException.CODE_AMAP_SUCCESS && result != null && result.paths != null) {
+                if (code == AMapException.CODE_AMAP_SUCCESS && result != null && result.paths != null && result.paths.isNotEmpty()) {
                     val drivePath = result.paths[0] as DrivePath
                     // DrivePath.duration is in seconds and is stored here in minutes: 1800 s gives
                     // 30. Only the first path is used, and the route runs between the line's

@@ -139,7 +139,7 @@ internal fun OrderDetailAct.initRoute(routeBean: RouteBean) {
                 ) { driveRouteResult, rCode ->
                     LogUtil.writerLog("driveRouteResult $rCode")
                     // 1000 is the success code. Only the first returned path is used.
-                    if (rCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null) {
+                    if (rCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.isNotEmpty()) {
                         val points =
                             MapUtils.getLatlngsByDrivePath(driveRouteResult.paths[0])
                         if (points != null && points.size > 0) {
