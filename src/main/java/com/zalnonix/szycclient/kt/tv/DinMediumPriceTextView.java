@@ -38,14 +38,17 @@ public class DinMediumPriceTextView extends AppCompatTextView {
 
 
     /**
-     * Same rules as the bold view: scale defaults to 0.5, and prefixText stays "¥" whatever
-     * prefix_text holds.
+     * Same rules as the bold view: scale defaults to 0.5, and prefix_text is used as prefixText,
+     * which falls back to "¥" when it is empty.
      */
     private void init(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.DinMediumPriceTextView, 0, 0);
         scale = attributes.getFloat(R.styleable.DinMediumPriceTextView_price_scale, 0.5f);
-        if(TextUtils.isEmpty(attributes.getString(R.styleable.DinMediumPriceTextView_prefix_text))) {
+        String prefix = attributes.getString(R.styleable.DinMediumPriceTextView_prefix_text);
+        if(TextUtils.isEmpty(prefix)) {
             this.prefixText = "¥";
+        } else {
+            this.prefixText = prefix;
         }
         attributes.recycle();
     }
