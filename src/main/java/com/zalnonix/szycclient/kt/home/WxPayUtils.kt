@@ -84,16 +84,15 @@ class WxPayUtils {
 
                                 }.onSuccess {
                                     withContext(Dispatchers.Main) {
+                                        listener?.payResult(payResultCode, payResultString)
+                                        context.toast("支付成功")
                                     }
                                 }.onFailure {
                                     withContext(Dispatchers.Main) {
-                                        it.message
+                                        context.toast(it.message ?: "支付失败")
                                     }
                                 }
                             }
-
-                            listener!!.payResult(payResultCode, payResultString)
-                            context.toast("支付成功")
                         }
                     }
                     -1 -> {
