@@ -14,6 +14,7 @@ import com.zalnonix.szycclient.main.dialog.params.MemberBigpacketParams
 import com.zalnonix.szycclient.menu.person.bean.PersonBean
 import com.weltario.common.Preference.PreferenceImpl
 import com.weltario.common.ktx.base.BaseVMActivity
+import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.toast
 import com.weltario.common.ktx.widget.easyadapter.ViewHolder
 import com.weltario.common.ktx.widget.easyadapter.bindData
@@ -116,6 +117,17 @@ class ActiveAct : BaseVMActivity<ActNoticeBinding, ActiveVM>(R.layout.act_notice
                 mBinding.statusView.showContent()
                 mBinding.xrv.adapter?.notifyDataSetChanged()
             }
+        }
+        // A failed request ends the spinner, steps a load-more back to the same page and replaces
+        // the loading view.
+        mViewModel.listData.observeError(this) {
+            if (page == 1) {
+                mBinding.contentView.finishRefresh()
+            } else {
+                mBinding.contentView.finishLoadMore()
+                page--
+            }
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
         }
         mViewModel.readData.observe(this) { d: Any? -> setRead() }
         mViewModel.saveMeverCoupons.observe(this

@@ -8,6 +8,7 @@ import com.zalnonix.szycclient.kt.bean.InvoiceHeadData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
+import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.setOnClickListener
 import com.weltario.common.ktx.ext.startAct
 import com.weltario.common.ktx.ext.toast
@@ -183,6 +184,18 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
                 mBinding.xrv.adapter?.notifyDataSetChanged()
             }
         })
+
+        // A failed request ends the spinner, steps a load-more back to the same page and replaces
+        // the loading view.
+        mViewModel.listData.observeError(this) {
+            if (page == 1) {
+                mBinding.contentView.finishRefresh()
+            } else {
+                mBinding.contentView.finishLoadMore()
+                page--
+            }
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+        }
 
         mViewModel.deleteHeadData.observe(this,{
             // The size check skips the removal when a reload has left fewer rows than the position

@@ -220,6 +220,7 @@ class CouponChooseAct : BaseVMActivity<ActCouponChooseBinding, CouponChooseVm>(R
                 // A failed load-more keeps the loaded rows and steps back so the same page is asked again.
                 page--
             }
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
         }
     }
 
