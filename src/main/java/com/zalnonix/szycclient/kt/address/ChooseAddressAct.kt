@@ -399,7 +399,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
      */
     private fun locationSearch() {
         // If the cached location has no adCode, one location fix is started and this method runs
-        // again on its callback. Querying waits until an adCode is known.
+        // again on its callback when the fix has an adCode; otherwise the current city is queried.
         mAMapLocation = LocationHelper.getInstance().currentLocation
         if (mAMapLocation != null && !StringUtils.isEmpty(mAMapLocation!!.adCode)) {
             mAddressBean.city = mAMapLocation?.city
@@ -408,7 +408,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
         } else {
             mLocationClient = LocationHelper.getInstance().startSingleLocation(this, true, mLocationClient) {
                 LocationHelper.getInstance().currentLocation = it
-                locationSearch()
+                if (it != null && !StringUtils.isEmpty(it.adCode)) locationSearch() else queryPoiItem(mAddressBean.queryWord)
             }
         }
     }

@@ -215,11 +215,15 @@ public class ChooseAddressElderlyViewModel extends BaseViewModel<ActivityBaseLis
                 queryPoiItem(mAddressBean.getQueryWord(), initCtgr);
             } else {
                 // A known location without an adcode starts a single fix; the callback stores it
-                // and calls this method again, so the search waits until a location with an adcode
-                // arrives.
+                // and calls this method again when the fix has an adcode, else searches the
+                // current city.
                 mLocationClient = LocationHelper.getInstance().startSingleLocation(getmView().getmActivity(), true, mLocationClient, aMapLocation -> {
                     LocationHelper.getInstance().setCurrentLocation(aMapLocation);
-                    locationSearch();
+                    if (aMapLocation != null && !StringUtils.isEmpty(aMapLocation.getAdCode())) {
+                        locationSearch();
+                    } else {
+                        queryPoiItem(mAddressBean.getQueryWord(), initCtgr);
+                    }
                 });
             }
         } else {//定位不成功重新定位
@@ -227,7 +231,11 @@ public class ChooseAddressElderlyViewModel extends BaseViewModel<ActivityBaseLis
             // retries and can be stopped in unBind.
             mLocationClient = LocationHelper.getInstance().startSingleLocation(getmView().getmActivity(), true, mLocationClient, aMapLocation -> {
                 LocationHelper.getInstance().setCurrentLocation(aMapLocation);
-                locationSearch();
+                if (aMapLocation != null && !StringUtils.isEmpty(aMapLocation.getAdCode())) {
+                    locationSearch();
+                } else {
+                    queryPoiItem(mAddressBean.getQueryWord(), initCtgr);
+                }
             });
         }
     }
