@@ -7,7 +7,7 @@ import com.weltario.common.ui.bean.BaseBean;
 
 public class FeeParams extends BaseBean {
 
-    private static FeeParams mInstance;
+    private static volatile FeeParams mInstance;
 
     /**
      * Returns one shared, mutable instance, so values set by one caller stay there for the next.

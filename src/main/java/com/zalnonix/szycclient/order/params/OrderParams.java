@@ -13,7 +13,7 @@ public class OrderParams extends BaseBean {
 	 * One shared instance holds the order being built. clear() drops it, so the next order starts
 	 * again from the field defaults.
 	 */
-	private static OrderParams mInstance;
+	private static volatile OrderParams mInstance;
 
     @ParamNames("duration")
     private float duration;// 时长
