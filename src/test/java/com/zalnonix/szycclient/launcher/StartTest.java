@@ -117,6 +117,18 @@ public class StartTest {
     }
 
     @Test
+    public void leavingTheAdScreenWithBackOpensNoMainScreen() throws Exception {
+        PreferenceImpl.getClientPreference().setClientAgreement(true);
+        launch();
+        Intent ad = nextStarted(AdverActivity.class, 5_000);
+        AdverActivity adver = Robolectric.buildActivity(AdverActivity.class, ad).setup().get();
+        adver.onBackPressed();
+        assertTrue(adver.isFinishing());
+        advance(4_000);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void decliningTheAgreementClosesTheLauncher() throws Exception {
         Activity launcher = launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();

@@ -265,6 +265,8 @@ class HomeSelecteActTest {
         val account = backend.loggedIn(phone)
         backend.store().addOrder(phone, mutableMapOf<String, Any>("memberId" to account.id, "orderStatus" to "2"))
         val act = callScreen(1, "快车")
+        // the open order opens in its detail screen as the call screen opens
+        assertEquals(OrderDetailAct::class.java.name, next(act).component!!.className)
         pickEnd(act, 6000.0)
         act.frag(R.id.taxi_call).click()
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import com.amap.api.location.StandInLocation
+import com.zalnonix.backend.Store
 import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
@@ -83,16 +84,24 @@ class SafetyCenterTest {
     @Test
     fun aContactIsDeletedFromItsPage() {
         val account = backend.loggedInPerson(phone)
-        backend.store().saveShareTrip(account, null, "爸爸", "13900000002", 0, 0, "1")
-        val contacts = start<UgentAct>()
-        clicksTaken()
-        row(contacts.findViewById(R.id.xrv), "爸爸").performClick()
-        val manage = start<AddExigentContactAct>(next(contacts))
+        val manage = savedContactPage(account)
         assertEquals("爸爸", manage.findViewById<TextView>(R.id.name).text.toString())
         manage.click(R.id.delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
         awaitMain { manage.isFinishing }
         assertTrue(backend.store().getShareTrips(account).isEmpty())
+    }
+
+    @Test
+    fun aContactRenamedOnItsPageKeepsItsPhone() {
+        val account = backend.loggedInPerson(phone)
+        val manage = savedContactPage(account)
+        // the page shows the number masked; the name alone is changed
+        manage.type(R.id.name, "老爸").click(R.id.sure)
+        awaitMain { manage.isFinishing }
+        val saved = backend.store().getShareTrips(account).single()
+        assertEquals("老爸", saved["name"])
+        assertEquals("13900000002", saved["phone"])
     }
 
     @Test
@@ -154,6 +163,15 @@ class SafetyCenterTest {
         assertEquals("11010519491231002X", account.idCard)
         getInstrumentation().callActivityOnResume(center)
         assertTrue(screenText(center).contains("已完成"))
+    }
+
+    /** The page of a saved contact, 爸爸 at 13900000002, opened from the contact list. */
+    private fun savedContactPage(account: Store.Account): AddExigentContactAct {
+        backend.store().saveShareTrip(account, null, "爸爸", "13900000002", 0, 0, "1")
+        val contacts = start<UgentAct>()
+        clicksTaken()
+        row(contacts.findViewById(R.id.xrv), "爸爸").performClick()
+        return start<AddExigentContactAct>(next(contacts))
     }
 
     /** The safety center of a logged-in user, as the home page opens it. */

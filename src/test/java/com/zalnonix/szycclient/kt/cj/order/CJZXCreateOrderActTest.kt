@@ -139,6 +139,17 @@ class CJZXCreateOrderActTest {
     }
 
     @Test
+    fun aBoardingPlaceOfSixCharactersOpensThePointPicker() {
+        backend.loggedIn(phone)
+        val line = data.line(2)
+        line.startName = "白云机场北站"
+        located()
+        val act = booking(line, "13:00")
+        tap(act.mBinding.tvStart)
+        open(ChoosePointAct::class.java, app.nextStartedActivity)
+    }
+
+    @Test
     fun aPickupPointOutsideTheLinesAreaIsRefused() {
         backend.loggedIn(phone)
         val line = data.line(2)
