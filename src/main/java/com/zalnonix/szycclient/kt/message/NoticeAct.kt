@@ -10,6 +10,7 @@ import com.zalnonix.szycclient.http.Api
 import com.zalnonix.szycclient.kt.bean.NoticeBean
 import com.weltario.common.Preference.PreferenceImpl
 import com.weltario.common.ktx.base.BaseVMActivity
+import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.otherWise
 import com.weltario.common.ktx.ext.toast
 import com.weltario.common.ktx.ext.yes
@@ -44,6 +45,8 @@ public class NoticeAct : BaseVMActivity<ActNoticeBinding, NoticeVM>(R.layout.act
             if (t.readFlagName == "已读") {
                 holder.getView<TextView>(R.id.title)
                     .setTextColor(ResUtils.getColor(R.color.color_notice_title))
+            } else {
+                holder.setTextColor(R.id.title, R.color.color_282e3f)
             }
 
         }.itemClick { data, _, i ->
@@ -76,7 +79,9 @@ public class NoticeAct : BaseVMActivity<ActNoticeBinding, NoticeVM>(R.layout.act
 
     override fun onResume() {
         super.onResume()
-        // This reloads whatever page is current, not necessarily page 1.
+        // This reloads the list from page 1.
+        page = 1
+        mBinding.contentView.resetNoMoreData()
         mViewModel.getNoticeList(page)
 
     }
@@ -100,6 +105,17 @@ public class NoticeAct : BaseVMActivity<ActNoticeBinding, NoticeVM>(R.layout.act
                 mBinding.statusView.showContent()
                 mBinding.xrv.adapter?.notifyDataSetChanged()
             }
+        }
+        // A failed request ends the spinner, steps a load-more back to the same page and replaces
+        // the loading view.
+        mViewModel.listData.observeError(this) {
+            if (page == 1) {
+                mBinding.contentView.finishRefresh()
+            } else {
+                mBinding.contentView.finishLoadMore()
+                page--
+            }
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
         }
     }
 

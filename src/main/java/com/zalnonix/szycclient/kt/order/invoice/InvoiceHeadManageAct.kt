@@ -8,6 +8,7 @@ import com.zalnonix.szycclient.kt.bean.InvoiceHeadData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
+import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.setOnClickListener
 import com.weltario.common.ktx.ext.startAct
 import com.weltario.common.ktx.ext.toast
@@ -18,6 +19,7 @@ import com.weltario.common.ktx.widget.easyadapter.vertical
 import com.weltario.common.ktx.widget.pop.showCancelConfirmPop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.reflect.jvm.javaType
@@ -30,6 +32,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
     var mLists: MutableList<InvoiceHeadData> = ArrayList()
     private var page = 1
     var donePosition = -1
+    private val detailJobs = SupervisorJob()
     override fun initData() {
         mBinding.xrv
             .vertical()
@@ -104,7 +107,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
         map["method"] = "getInvoiceById"
         map["args"] = arrayOf(t.id)
 
-        GlobalScope.launch{
+        GlobalScope.launch(detailJobs){
 
             runCatching {
                 RxHttp.postJson(invoiceUrl)
@@ -182,6 +185,18 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
             }
         })
 
+        // A failed request ends the spinner, steps a load-more back to the same page and replaces
+        // the loading view.
+        mViewModel.listData.observeError(this) {
+            if (page == 1) {
+                mBinding.contentView.finishRefresh()
+            } else {
+                mBinding.contentView.finishLoadMore()
+                page--
+            }
+            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+        }
+
         mViewModel.deleteHeadData.observe(this,{
             // The size check skips the removal when a reload has left fewer rows than the position
             // recorded at confirm time.
@@ -203,6 +218,11 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
 
     override fun title(): String {
         return "抬头管理"
+    }
+
+    override fun onDestroy() {
+        detailJobs.cancel()
+        super.onDestroy()
     }
 
 }
