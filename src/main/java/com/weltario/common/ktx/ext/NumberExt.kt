@@ -14,7 +14,7 @@ fun twoWithZero(number: Number?): String = number.twoWithZero()
 /**
  * 保留两位小数（四舍五入）并去掉末尾的 0，如 8.50 -> "8.5"，9.00 -> "9"
  */
-fun Number?.twoWithZeroZack(): String =
+fun Number?.twoWithoutZero(): String =
     toBigDecimal(this).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
 /**

@@ -125,16 +125,16 @@ class KuaicheFragkt : BaseVMFragment<FragKuaicheBinding, BaseViewModel>(R.layout
 
     fun  setParams(){
         val list = ArrayList<ServiceParams>()
-        for (alwaysVirDriverBean in onCalldata) {
+        for (feeBean in onCalldata) {
             val params = ServiceParams()
             // pdFlag is stored as its string form, e.g. 1 becomes "1".
-            params.setCarpoolFlag(alwaysVirDriverBean.pdFlag.toString())
-            params.setEstimateAmount(alwaysVirDriverBean.totalFee)
-            params.setServiceItem(alwaysVirDriverBean.itemId)
-            params.setServiceItemName(alwaysVirDriverBean.itemName)
-            params.setServiceType(alwaysVirDriverBean.classId)
-            params.setDispatchType(alwaysVirDriverBean.dispatchType)
-            params.setServiceName(alwaysVirDriverBean.className)
+            params.setCarpoolFlag(feeBean.pdFlag.toString())
+            params.setEstimateAmount(feeBean.totalFee)
+            params.setServiceItem(feeBean.itemId)
+            params.setServiceItemName(feeBean.itemName)
+            params.setServiceType(feeBean.classId)
+            params.setDispatchType(feeBean.dispatchType)
+            params.setServiceName(feeBean.className)
             list.add(params)
         }
         // Replaces the shared singleton's whole list each time, built from the one-call list

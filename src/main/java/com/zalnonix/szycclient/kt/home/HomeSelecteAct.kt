@@ -536,13 +536,13 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
         }
         // Markers are matched to drivers by the loginId stored as the marker object.
         for (d in mNearDriverList) {
-            val endLat = LatLng(d.latitude, d.longitude)
+            val driverLatLng = LatLng(d.latitude, d.longitude)
             var needAdd = true
             for (m in mNearDriverMarkers) {
                 if (m.marker.getObject() != null && d.loginId == m.marker.getObject() as Int) {
                     needAdd = false
                     val points = ArrayList<LatLng>()
-                    points.add(endLat)
+                    points.add(driverLatLng)
 
                     // 上次定位时间
                     val t = mDriverLastLocTime[m.marker.getObject() as Int]!!
@@ -552,12 +552,11 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                     if (OrderParams.getInstance().serviceType != 4) {
                         mBinding.mainMap.smoothMove(m, points, move_time)
                     } else {
-                        mBinding.mainMap.addDriverMarker(m, R.mipmap.pic_car, endLat, 0f, false)
+                        mBinding.mainMap.addDriverMarker(m, R.mipmap.pic_car, driverLatLng, 0f, false)
                     }
                 }
             }
             if (needAdd) {
-                val startLat = endLat
                 var angle = d.orientation
                 //代驾时车的角度设为0
                 if (OrderParams.getInstance().serviceType == 4) {
@@ -567,7 +566,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                     mBinding.mainMap.addDriverMarker(
                         null,
                         R.mipmap.pic_car,
-                        startLat,
+                        driverLatLng,
                         angle,
                         false
                     )

@@ -38,7 +38,7 @@ class CjzxFeeDetailPop(
     private var iv_arrow: ImageView? = null
     private var tvSeatFee: DinMediumPriceTextView? = null
     private var xrv: RecyclerView? = null
-    var  ss=false
+    var  isExpanded=false
     private var lyCharter: LinearLayout? = null
     private var tvCharterDiscount: DinMediumPriceTextView? = null
     private var tvAdd: DinMediumPriceTextView? = null
@@ -76,11 +76,11 @@ class CjzxFeeDetailPop(
             lyCharter?.gone()
             tvSeatFee?.text=  seatAmount.twoWithZero()
             tvCount?.text=  (seatAmount+addAmount).twoWithZero()
-        // The breakdown arrow only appears when seatFlag is 1. ss is reset so the first tap
+        // The breakdown arrow only appears when seatFlag is 1. isExpanded is reset so the first tap
         // expands the list.
         if (mCJZXSeatPrice.seatFlag == 1) {
             iv_arrow?.visible()
-            ss=false
+            isExpanded=false
             // With an empty list no adapter is bound, and the arrow tap below does nothing.
             if (lists.size > 0) {
                 xrv?.vertical()?.bindData(
@@ -104,10 +104,10 @@ class CjzxFeeDetailPop(
 
 
         iv_arrow?.setOnClickListener {
-            // ss tracks the expanded state, and the arrow icon is swapped to match it.
+            // isExpanded tracks the expanded state, and the arrow icon is swapped to match it.
             if (lists.size > 0) {
-                ss=!ss
-                if (ss){
+                isExpanded=!isExpanded
+                if (isExpanded){
                     xrv?.visible()
                     iv_arrow?.setImageResource(R.mipmap.ic_kt_down_up_16)
                 }else{

@@ -53,7 +53,7 @@ class KCEndAddressAct :
 
     private var selectLineTimeIndex = -1
 
-    var benan: LineEndBean.EndNewPointBean? = null
+    var chosenPoint: LineEndBean.EndNewPointBean? = null
 
     companion object {
         const val KEY_REQUEST_CODE = "requestCode"
@@ -180,7 +180,7 @@ class KCEndAddressAct :
                     holders.setVisible(R.id.lin1, View.VISIBLE)
             }
                 .itemClick { views, position, itemViewType ->
-                    benan = mList[i].townsList[itemViewType].townsList[0]
+                    chosenPoint = mList[i].townsList[itemViewType].townsList[0]
                     // A town with several points opens a point chooser. A town with a single point
                     // goes straight to querying that point's line.
                     if (mList[i].townsList[itemViewType].townsList.size > 1) {
@@ -196,7 +196,7 @@ class KCEndAddressAct :
                             "0"
                         )
                     } else {
-                        showDialogs(benan!!.lineId)
+                        showDialogs(chosenPoint!!.lineId)
                     }
                 }
         }

@@ -14,7 +14,7 @@ import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.twoWithZero
-import com.weltario.common.ktx.ext.twoWithZeroZack
+import com.weltario.common.ktx.ext.twoWithoutZero
 import com.weltario.common.ktx.widget.easyadapter.ViewHolder
 import com.weltario.common.ktx.widget.easyadapter.bindData
 import com.weltario.common.ktx.widget.easyadapter.itemClick
@@ -73,7 +73,7 @@ class CouponChooseAct : BaseVMActivity<ActCouponChooseBinding, CouponChooseVm>(R
                 //优惠券类型 1:打折折扣券
                 if (t.coupon.couponType == 1) {
                     //打折
-                    discount.text = "${t.coupon.percent.twoWithZeroZack()}"
+                    discount.text = "${t.coupon.percent.twoWithoutZero()}"
                     discountTag.text = "折"
                 } else {
                     //抵扣现金券

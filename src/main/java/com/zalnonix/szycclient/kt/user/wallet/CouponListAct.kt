@@ -16,7 +16,7 @@ import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.twoWithZero
-import com.weltario.common.ktx.ext.twoWithZeroZack
+import com.weltario.common.ktx.ext.twoWithoutZero
 import com.weltario.common.ktx.widget.easyadapter.bindData
 import com.weltario.common.ktx.widget.easyadapter.vertical
 import java.math.BigDecimal
@@ -73,7 +73,7 @@ class CouponListAct:BaseVMActivity<ActCouponListBinding, CouponListVm>(R.layout.
             if (t.coupon.couponType == 1){
                 // 折扣券
                 val percent = t.coupon.percent
-                tvDis.text = percent.twoWithZeroZack()
+                tvDis.text = percent.twoWithoutZero()
                 tvTag.text = "折"
             }else {
                 // 抵用券

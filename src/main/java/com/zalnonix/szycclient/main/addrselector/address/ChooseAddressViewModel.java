@@ -321,8 +321,8 @@ public class ChooseAddressViewModel extends BaseViewModel<ActivityBaseListMoreBi
     public void setHome(PoiItem poiItem) {
         if (poiItem != null) {
             // The constructor takes longitude before latitude.
-            HomeAddressParams homePoiItem = new HomeAddressParams(poiItem.getTitle(), poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude());
-            RetrofitRequest.getInstance().setHomeAddress(this, homePoiItem, new RetrofitRequest.ResultListener<Result>() {
+            HomeAddressParams homeAddressParams = new HomeAddressParams(poiItem.getTitle(), poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude());
+            RetrofitRequest.getInstance().setHomeAddress(this, homeAddressParams, new RetrofitRequest.ResultListener<Result>() {
                 @Override
                 public void onSuccess(Result<Result> result) {
                     // Local fields, the header text and the stored person are updated only after
@@ -343,8 +343,8 @@ public class ChooseAddressViewModel extends BaseViewModel<ActivityBaseListMoreBi
     public void setCompany(PoiItem poiItem) {
         if (poiItem != null) {
             // Same ordering as setHome: longitude is passed before latitude.
-            CompanyAddressParams homePoiItem = new CompanyAddressParams(poiItem.getTitle(), poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude());
-            RetrofitRequest.getInstance().setCompanyAddress(this, homePoiItem, new RetrofitRequest.ResultListener<Result>() {
+            CompanyAddressParams companyAddressParams = new CompanyAddressParams(poiItem.getTitle(), poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude());
+            RetrofitRequest.getInstance().setCompanyAddress(this, companyAddressParams, new RetrofitRequest.ResultListener<Result>() {
                 @Override
                 public void onSuccess(Result<Result> result) {
                     mCompanyPoiItem = poiItem;
