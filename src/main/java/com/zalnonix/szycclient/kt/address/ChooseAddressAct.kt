@@ -112,8 +112,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
         super.onResume()
         // The person is reloaded on every resume so home and company labels reflect addresses
         // saved by a child screen opened with 105 or 106.
-        val loginPerson = DBHelper.getInstance().getLoginPerson(PreferenceImpl.getClientPreference().userName)
-        mPersonBean = loginPerson
+        mPersonBean = DBHelper.getInstance().getLoginPerson(PreferenceImpl.getClientPreference().userName)
         if (mPersonBean != null && !StringUtils.isEmpty(mPersonBean!!.commonlyUsedHomeAddress)) {
             getHomePoiItem()
             mBinding.homeTv.text = mHomePoiItem?.title

@@ -63,8 +63,7 @@ class ThanksFeePop(
             if (!selectString.contains("不添加")) {
                 // substring(1) drops the leading "¥", so "¥6" posts "6". The no-fee entry posts
                 // "0" instead.
-                val toString = selectString.substring(1)
-                LiveEventBus.get<String>("texi_addAmount").post(toString)
+                LiveEventBus.get<String>("texi_addAmount").post(selectString.substring(1))
             } else {
                 LiveEventBus.get<String>("texi_addAmount").post("0")
             }

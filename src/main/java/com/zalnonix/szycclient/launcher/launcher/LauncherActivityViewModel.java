@@ -65,8 +65,7 @@ public class LauncherActivityViewModel extends BaseViewModel<ActivityLauncherBin
                 // Not cancelable, so the user has to choose one of the two buttons.
                 agreementDialog.setCancelable(false);
                 String content = "请务必审慎阅读、充分理解“" + ResUtils.getString(R.string.app_name) + "《使用协议》和《隐私协议》”各条款了解相关信息，包含但不限于：设备信息、即时通讯、内容分享、实时定位等服务。如您同意请点击“同意”开始接受我们的服务。";
-                SpannableString RTL = new SpannableString(content);
-                agreementDialog.ShowAgreementDialog(0, "使用协议和隐私协议", RTL, "暂不使用", "同意", "《使用协议》",
+                agreementDialog.ShowAgreementDialog(0, "使用协议和隐私协议", new SpannableString(content), "暂不使用", "同意", "《使用协议》",
                         true, new CustomDialog.OnClickListener() {
                             @Override
                             public void onCancel(View view) {

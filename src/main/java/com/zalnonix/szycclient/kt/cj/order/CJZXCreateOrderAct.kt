@@ -6,7 +6,6 @@ import android.view.View
 
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.route.DrivePath
 import com.amap.api.services.route.RouteSearch
 import com.blankj.utilcode.util.PhoneUtils
 import com.google.gson.Gson
@@ -798,7 +797,7 @@ class CJZXCreateOrderAct :
         mRouteSearch =
             MapUtils.doRouteSearch(this, mRouteSearch, startPoint, endPoint, null) { result, code ->
                 if (code == AMapException.CODE_AMAP_SUCCESS && result != null && result.paths != null && result.paths.isNotEmpty()) {
-                    val drivePath = result.paths[0] as DrivePath
+                    val drivePath = result.paths[0]
                     // DrivePath.duration is in seconds and is stored here in minutes: 1800 s gives
                     // 30. Only the first path is used, and the route runs between the line's
                     // endpoints, not the user's chosen addresses.
@@ -1066,8 +1065,7 @@ class CJZXCreateOrderAct :
             // The selection screen sends the full passenger map, which replaces the current one
             // rather than merging. realNameChange is given at least 1 even when the map is empty.
             hashMaps = it as HashMap<String, LocalPersonEntity>
-            val updList = hashMaps.values.toList()
-            mBinding.xrv.updateData(updList)
+            mBinding.xrv.updateData(hashMaps.values.toList())
             realNameChange(if (hashMaps.size > 0) hashMaps.size else 1)
         }
         LiveEventBus.get<Any>("selected_cjzx_seat").observe(this) {

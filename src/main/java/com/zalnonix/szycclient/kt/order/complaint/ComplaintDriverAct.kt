@@ -322,8 +322,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
                     // At 9 URLs no sentinel is added and no further album picks are allowed.
                     photonum = 0
                 }
-                val sizea = dataPhotoList.size
-                (0 until sizea).forEach {
+                (0 until dataPhotoList.size).forEach {
                     LogUtils.e("dataPhotoList---------:$it" + dataPhotoList[it])
                 }
                 // The OSS callback does not run on the main thread, so the list update and grid

@@ -77,8 +77,7 @@ class CouponListAct:BaseVMActivity<ActCouponListBinding, CouponListVm>(R.layout.
                 tvTag.text = "折"
             }else {
                 // 抵用券
-                val price = t.amount
-                tvDis.text = price.twoWithZero()
+                tvDis.text = t.amount.twoWithZero()
                 tvTag.text = "元"
             }
 

@@ -48,8 +48,8 @@ public class StartEndViewModel extends BaseViewModel<FragMainStartendBinding, St
         }
         // 消息监听：重置地图
         Messenger.getDefault().register(this, "17", () -> {
-            if (((StartEndFragView) getmView()).getmActivity() != null && ((StartEndFragView) getmView()).getMainView() != null)
-                ((StartEndFragView) getmView()).getMainView().resetMap();
+            if (getmView().getmActivity() != null && getmView().getMainView() != null)
+                getmView().getMainView().resetMap();
         });
 
         // Lets other screens force the "now" option through the messenger.
@@ -68,16 +68,16 @@ public class StartEndViewModel extends BaseViewModel<FragMainStartendBinding, St
                         // For service types 7 and 12 the second option is a transfer direction
                         // rather than a booking, so the reservation flag stays false.
                         if (OrderParams.getInstance().getServiceType() != 7 && OrderParams.getInstance().getServiceType() != 12) {
-                            if (((StartEndFragView) getmView()).getMainView() != null)
-                                ((StartEndFragView) getmView()).getMainView().setReservationFlag(true);
+                            if (getmView().getMainView() != null)
+                                getmView().getMainView().setReservationFlag(true);
                         } else {
-                            if (((StartEndFragView) getmView()).getMainView() != null)
-                                ((StartEndFragView) getmView()).getMainView().setReservationFlag(false);
+                            if (getmView().getMainView() != null)
+                                getmView().getMainView().setReservationFlag(false);
                         }
                     } else {
                         getmBinding().layoutReservationTime.setVisibility(View.GONE);
-                        if (((StartEndFragView) getmView()).getMainView() != null)
-                            ((StartEndFragView) getmView()).getMainView().setReservationFlag(false);
+                        if (getmView().getMainView() != null)
+                            getmView().getMainView().setReservationFlag(false);
 
                     }
                 });

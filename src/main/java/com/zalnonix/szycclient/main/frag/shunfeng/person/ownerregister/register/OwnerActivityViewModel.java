@@ -110,7 +110,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
         // This closes the screen whenever a message is sent under token "19".
         Messenger.getDefault().register(getmView().getmActivity(), "19", () -> {
-            ((OwnerActivityView) getmView()).getmActivity().finish();
+            getmView().getmActivity().finish();
         });
 
         ActionBarBean actionbar = new ActionBarBean(ResUtils.getString(R.string.tip_owner_identification), R.mipmap.ic_back_white, 0, R.color.color_title);
@@ -121,7 +121,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
         getDriverInfo();
 
-        ((ActivityOwnerBinding)getmBinding()).edtIdCard.addTextChangedListener(new TextWatcher() {
+        getmBinding().edtIdCard.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -139,7 +139,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
             }
         });
 
-        ((ActivityOwnerBinding)getmBinding()).edtPhone.addTextChangedListener(new TextWatcher() {
+        getmBinding().edtPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -164,7 +164,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
     private void getDriverInfo(){
         personBean = DBHelper.getInstance().getLoginPerson(PreferenceImpl.getClientPreference().getUserName());
         if (personBean != null){
-            ((ActivityOwnerBinding)getmBinding()).edtPhone.setText(DangerUtils.Companion.changePhone(personBean.getPhone()));
+            getmBinding().edtPhone.setText(DangerUtils.Companion.changePhone(personBean.getPhone()));
             // The field shows a masked number from changePhone, and setText has just run the
             // watcher with that masked text. driverphone is set afterwards so it keeps the real
             // number that gets submitted.
@@ -196,13 +196,13 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
         ownerRegiserItemBeanList.add(new OwnerRegiserItemBean("",ResUtils.getString(R.string.tip_upload_idcard_head)));
         ownerRegiserItemBeanList.add(new OwnerRegiserItemBean("",ResUtils.getString(R.string.tip_upload_idcard_country)));
         ownerRegiserItemBeanList.add(new OwnerRegiserItemBean("",ResUtils.getString(R.string.tip_upload_driver_licence)));
-        ((ActivityOwnerBinding)getmBinding()).rvCertificate.setPullRefreshEnabled(false);
-        ((ActivityOwnerBinding)getmBinding()).rvCertificate.setNestedScrollingEnabled(false);
-        ((ActivityOwnerBinding)getmBinding()).rvCertificate.setLoadMoreGone();
-        ((ActivityOwnerBinding)getmBinding()).rvCertificate.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        getmBinding().rvCertificate.setPullRefreshEnabled(false);
+        getmBinding().rvCertificate.setNestedScrollingEnabled(false);
+        getmBinding().rvCertificate.setLoadMoreGone();
+        getmBinding().rvCertificate.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         adapter = new OwnerRegisterAdapter(getmView().getmActivity());
         adapter.setData(ownerRegiserItemBeanList);
-        ((ActivityOwnerBinding)getmBinding()).rvCertificate.setAdapter(adapter);
+        getmBinding().rvCertificate.setAdapter(adapter);
         // The tapped position is stored before the photo sheet opens, so the upload result can
         // find its slot.
         adapter.setOnItemClickListener((OwnerRegisterAdapter.OnItemClickListener) (view, position) -> {
@@ -213,7 +213,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
     public void licenseDateClick(){
         // The keyboard is hidden first so it does not sit over the picker.
-        KeyboardUtils.hideSoftInput(((ActivityOwnerBinding)getmBinding()).edtDriverLicense);
+        KeyboardUtils.hideSoftInput(getmBinding().edtDriverLicense);
 
         TimePickerBuilder builder = new TimePickerBuilder(getmView().getmActivity(), (date, v) -> {
             setTime(date);
@@ -246,7 +246,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
         // of day dropped.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String ss = simpleDateFormat.format(date);
-        ((ActivityOwnerBinding)getmBinding()).edtDriverLicense.setText(ss);
+        getmBinding().edtDriverLicense.setText(ss);
 
         try {
             Date date1 = simpleDateFormat.parse(ss);
@@ -269,7 +269,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
         dialog.setOnOperItemClickL((parent, view, position, id) -> {
             switch (position) {
                 case 0:
-                    PermissionDialogUtils.requestPermission(((OwnerActivityView) getmView()).getmActivity(),
+                    PermissionDialogUtils.requestPermission(getmView().getmActivity(),
                             "申请权限",
                             "相机权限：用于人脸识别及证件照拍摄\n存储权限：保存拍摄照片",
                             true,
@@ -322,7 +322,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
                             });
                     break;
                 case 1:
-                    PermissionDialogUtils.requestPermission(((OwnerActivityView) getmView()).getmActivity(),
+                    PermissionDialogUtils.requestPermission(getmView().getmActivity(),
                             "申请权限",
                             "相机权限：用于人脸识别及证件照拍摄\n存储权限：保存拍摄照片",
                             true,
@@ -450,8 +450,8 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
     private void setEditRegisterInfo(){
         if (driverInfo == null) return;
-        ((ActivityOwnerBinding)getmBinding()).edtOwnerName.setText(driverInfo.getDriverName());
-        ((ActivityOwnerBinding)getmBinding()).edtIdCard.setText(DangerUtils.Companion.idCard(driverInfo.getDriverIdcard()));
+        getmBinding().edtOwnerName.setText(driverInfo.getDriverName());
+        getmBinding().edtIdCard.setText(DangerUtils.Companion.idCard(driverInfo.getDriverIdcard()));
         // This goes through setTime, so the stored date is normalised to midnight and lastDate is
         // preset for the picker.
         setTime(TimeUtils.millis2Date(driverInfo.getDriverLicenseGetDate()));
@@ -516,7 +516,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
         // The name is read from the field itself. The ID card and phone come from the
         // watcher-backed fields instead, because those text boxes may show masked values.
-        String ownerName = ((ActivityOwnerBinding)getmBinding()).edtOwnerName.getText().toString();
+        String ownerName = getmBinding().edtOwnerName.getText().toString();
         // licenseDate stays 0 until setTime succeeds, so 0 means no date has been chosen yet.
         if (licenseDate == 0){
             getmView().showTip(getmView().getmActivity().getString(R.string.tip_input_owner_license));
@@ -557,8 +557,8 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
         // cleared only below, after the phone length check also passes, so returning early from
         // that check leaves it visible.
         if (!RegexUtils.isIDCard18(idcard)){
-            ((ActivityOwnerBinding)getmBinding()).tvIdcardError.setVisibility(View.VISIBLE);
-            ((ActivityOwnerBinding)getmBinding()).rlIdCard.setBackgroundResource(R.drawable.bg_sfc_idcard_error);
+            getmBinding().tvIdcardError.setVisibility(View.VISIBLE);
+            getmBinding().rlIdCard.setBackgroundResource(R.drawable.bg_sfc_idcard_error);
             return;
         }
         // Only the length is checked here: any text of 11 or more characters passes.
@@ -567,8 +567,8 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
             return;
         }
         if (RegexUtils.isIDCard18(idcard)){
-            ((ActivityOwnerBinding)getmBinding()).tvIdcardError.setVisibility(View.GONE);
-            ((ActivityOwnerBinding)getmBinding()).rlIdCard.setBackgroundResource(R.color.color_sfc_bg);
+            getmBinding().tvIdcardError.setVisibility(View.GONE);
+            getmBinding().rlIdCard.setBackgroundResource(R.color.color_sfc_bg);
         }
 
         // The collected values are passed on through the shared OwnerRegiserParams instance.
