@@ -19,6 +19,7 @@ import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.StringUtils
 import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.app.Constant
 import com.zalnonix.szycclient.database.DBHelper
 import com.zalnonix.szycclient.databinding.ActAddressBinding
 import com.zalnonix.szycclient.kt.bean.CityData
@@ -192,7 +193,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                     LiveEventBus.get<PoiItem>("cx_startaddress").post(data[i])
                     finish()
                 }
-                105 -> {
+                Constant.RequestCode.CODE_CHOOSE_HOME -> {
                     homeAddress = HomeAddressParams(data[i].title, data[i].latLonPoint.longitude, data[i].latLonPoint.latitude)
                     // A logged-in person record loaded in onResume is required here; a null
                     // mPersonBean throws.
@@ -207,7 +208,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                     LiveEventBus.get<PoiItem>("CK_ADDRESS").post(data[i])
                     finish()
                 }
-                106 -> {
+                Constant.RequestCode.CODE_CHOOSE_COMPANY -> {
                     company = CompanyAddressParams(data[i].title, data[i].latLonPoint.longitude, data[i].latLonPoint.latitude)
                     mPersonBean!!.companyLatitude = company!!.companyLatitude
                     mPersonBean!!.companyLongitude = company!!.companyLongitude
@@ -253,16 +254,16 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
             deleteHome.onClick {
                 // This opens another instance of this screen in 105 mode to replace the home
                 // address; nothing is cleared here.
-                startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, 105)
+                startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, Constant.RequestCode.CODE_CHOOSE_HOME)
             }
             deleteCompany.onClick {
-                startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, 106)
+                startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, Constant.RequestCode.CODE_CHOOSE_COMPANY)
             }
             settingHome.onClick {
                 // The label text decides the action. The placeholder "设置地址" means nothing is saved
                 // yet, so a 105 child screen is opened; otherwise the saved home is used.
                 if (mBinding.homeTv.text == "设置地址") {
-                    startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, 105)
+                    startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, Constant.RequestCode.CODE_CHOOSE_HOME)
                 } else {
                     getHomePoiItem()
                     when (requestCode) {
@@ -288,7 +289,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
             }
             settingCompany.onClick {
                 if (mBinding.companyTv.text == "设置地址") {
-                    startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, 106)
+                    startForResult(this@ChooseAddressAct, PreferenceImpl.getClientPreference().areaCode, initCtgr, Constant.RequestCode.CODE_CHOOSE_COMPANY)
                 } else {
                     getCompanyPoiItem()
                     when (requestCode) {
@@ -339,17 +340,17 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
             111 -> {
                 mBinding.layout2.visibility = View.GONE
             }
-            105, 106 -> {
+            Constant.RequestCode.CODE_CHOOSE_HOME, Constant.RequestCode.CODE_CHOOSE_COMPANY -> {
                 isSettingHomeOrCompany = true
                 mBinding.nearby.visibility = View.GONE
                 mBinding.layout2.visibility = View.GONE
                 // Home/company mode starts with an empty list until querynearAddress fills it.
                 mList.clear()
                 mBinding.xrv.adapter?.notifyDataSetChanged()
-                if (requestCode == 105) {
+                if (requestCode == Constant.RequestCode.CODE_CHOOSE_HOME) {
                     mBinding.searchEd.hint = "设置家庭地址"
                 }
-                if (requestCode == 106) {
+                if (requestCode == Constant.RequestCode.CODE_CHOOSE_COMPANY) {
                     mBinding.searchEd.hint = "设置公司地址"
                 }
             }
@@ -645,7 +646,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                 return
             }
             when (requestCode) {
-                105 -> {
+                Constant.RequestCode.CODE_CHOOSE_HOME -> {
                     val item: PoiItem? = data.getParcelableExtra<PoiItem>(PoiItem::class.java.name)!!
                     if (item != null) {
                         homeAddress = HomeAddressParams(item.title, item.latLonPoint.longitude, item.latLonPoint.latitude)
@@ -657,7 +658,7 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                         mViewModel.setHome(homeAddress!!)
                     }
                 }
-                106 -> {
+                Constant.RequestCode.CODE_CHOOSE_COMPANY -> {
                     val item: PoiItem? = data.getParcelableExtra<PoiItem>(PoiItem::class.java.name)!!
                     if (item != null) {
                         company = CompanyAddressParams(item.title, item.latLonPoint.longitude, item.latLonPoint.latitude)

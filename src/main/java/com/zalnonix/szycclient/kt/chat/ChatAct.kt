@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.app.Constant
 import com.zalnonix.szycclient.databinding.ActChatBinding
 import com.zalnonix.szycclient.http.Api
 import com.zalnonix.szycclient.kt.bean.ChatBean
@@ -337,7 +338,7 @@ class ChatAct : BaseVMActivity<ActChatBinding, ChatVm>(R.layout.act_chat) {
             // With serviceType 6 and status "5", this branch is skipped and the else branch opens
             // OrderDetailAct.
             when {
-                it.serviceType == 6 && !TextUtils.equals(
+                it.serviceType == Constant.ServiceType.CJZX && !TextUtils.equals(
                     it.orderStatus,
                     "5"
                 ) -> {
@@ -348,7 +349,7 @@ class ChatAct : BaseVMActivity<ActChatBinding, ChatVm>(R.layout.act_chat) {
                     CJZXOrderDetailAct.start(this, it.id)
                 }
                 // Here serviceType 5 with any status other than "5" or "6" opens no page.
-                it.serviceType == 5 && !TextUtils.equals(it.orderStatus, "5") && !TextUtils.equals(
+                it.serviceType == Constant.ServiceType.SFC && !TextUtils.equals(it.orderStatus, "5") && !TextUtils.equals(
                     it.orderStatus,
                     "6"
                 ) -> {

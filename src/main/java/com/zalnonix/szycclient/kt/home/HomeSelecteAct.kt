@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.app.Constant
 import com.zalnonix.szycclient.database.DBHelper
 import com.zalnonix.szycclient.databinding.ActHomeselectBinding
 import com.zalnonix.szycclient.kt.address.ChooseAddressAct
@@ -549,7 +550,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
                     // 移动时间
                     var move_time = ((d.time - t) / 1000).toInt()
                     // Service type 4 redraws the marker in place rather than animating it.
-                    if (OrderParams.getInstance().serviceType != 4) {
+                    if (OrderParams.getInstance().serviceType != Constant.ServiceType.DJ) {
                         mBinding.mainMap.smoothMove(m, points, move_time)
                     } else {
                         mBinding.mainMap.addDriverMarker(m, R.mipmap.pic_car, driverLatLng, 0f, false)
@@ -559,7 +560,7 @@ class HomeSelecteAct : BaseMapAct<ActHomeselectBinding, HomeSelecteVM>(R.layout.
             if (needAdd) {
                 var angle = d.orientation
                 //代驾时车的角度设为0
-                if (OrderParams.getInstance().serviceType == 4) {
+                if (OrderParams.getInstance().serviceType == Constant.ServiceType.DJ) {
                     angle = 0f
                 }
                 val newM =

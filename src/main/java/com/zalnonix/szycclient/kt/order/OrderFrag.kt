@@ -3,6 +3,7 @@ package com.zalnonix.szycclient.kt.order
 import android.text.TextUtils
 import android.widget.TextView
 import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.app.Constant
 import com.zalnonix.szycclient.databinding.FragOrderBinding
 import com.zalnonix.szycclient.kt.cj.order.CJZXOrderDetailAct
 import com.zalnonix.szycclient.kt.main.isLogin
@@ -166,7 +167,7 @@ class OrderFrag : BaseVMFragment<FragOrderBinding, OrderVm>(R.layout.frag_order)
             // A serviceType 6 order that is not completed opens its own detail screen, or only
             // toasts if cancelled. A completed one falls through to the generic detail request
             // below.
-            if (bean.serviceType==6 && !TextUtils.equals(bean.orderStatus, "5")){
+            if (bean.serviceType==Constant.ServiceType.CJZX && !TextUtils.equals(bean.orderStatus, "5")){
                 if (TextUtils.equals(bean.orderStatus, "6")) {
                     toast("订单已销单！")
                 } else {
@@ -176,7 +177,7 @@ class OrderFrag : BaseVMFragment<FragOrderBinding, OrderVm>(R.layout.frag_order)
             }
             // Open serviceType 5 orders are not opened here. After 2000 ms the main screen is
             // started with 5 instead.
-            if (bean.serviceType==5 && !TextUtils.equals(
+            if (bean.serviceType==Constant.ServiceType.SFC && !TextUtils.equals(
                     bean.orderStatus,
                     "5"
                 ) && !TextUtils.equals(

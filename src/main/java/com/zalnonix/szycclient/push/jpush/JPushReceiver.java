@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.zalnonix.szycclient.activitycoupon.GiveCouponReceiver;
+import com.zalnonix.szycclient.app.Constant;
 import com.zalnonix.szycclient.database.DBHelper;
 import com.zalnonix.szycclient.http.RetrofitClient;
 import com.zalnonix.szycclient.iflytek.TTSController;
@@ -106,13 +107,13 @@ public class JPushReceiver extends BroadcastReceiver {
 
         // messageType must be a decimal integer string.
         switch (Integer.valueOf(message.getMessageType())) {
-            case 10:
+            case Constant.PushMsgType.PUSH_ORDER_OTHER_CANCEL:
                 Messenger.getDefault().sendNoMsg("22");
                 break;
-            case 11:
+            case Constant.PushMsgType.NOTIFY:
                 break;
             //畅聊消息
-            case 14:
+            case Constant.PushMsgType.CHAT_CONTENT:
                 ChatJpushBean chatJpushBean = null;
                 try {
                     chatJpushBean = JSON.parseObject(message.getContent(), ChatJpushBean.class);
@@ -156,7 +157,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 Messenger.getDefault().send(chatJpushBean, "400");
                 break;
             //强制离线
-            case 13:
+            case Constant.PushMsgType.FORCE_OFFLINE:
                 OffLineBean offLineBean = null;
                 try {
                     offLineBean = JSON.parseObject(message.getContent(), OffLineBean.class);
@@ -178,21 +179,21 @@ public class JPushReceiver extends BroadcastReceiver {
                 offLineIntent.putExtras(bundle);
                 context.sendBroadcast(offLineIntent);
                 break;
-            case 18:
+            case Constant.PushMsgType.PUSH_ORDER_PD:
                 Messenger.getDefault().sendNoMsg("600");
                 break;
-            case 15:
+            case Constant.PushMsgType.PUSH_TRIP_OFFSET:
                 // Posts under the same token as the default branch and also posts to LIVE_ENENT_B.
                 Messenger.getDefault().send(message, "100");
                 LiveEventBus.get("LIVE_ENENT_B").post("25");
                 break;
             //强制上传日志到网络
-            case 19:
+            case Constant.PushMsgType.LOG_PUT:
                 LogUtil.writerLog("[JPushReceiver] " + "FORCE_LOG_UPLOAD");
                 Messenger.getDefault().send(message, "FORCE_LOG_UPLOAD");
                 break;
             //新用户立即送-自动发券通知
-            case 12:
+            case Constant.PushMsgType.GIVE_COUPON:
                 // 发送系统广播,用户自动发券
                 Intent giveCouponIntent = new Intent("com.zalnonix.szycclient.GIVE_COUPON");
                 // 8.0

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.app.Constant
 import com.zalnonix.szycclient.database.entity.LocalPersonEntity
 import com.zalnonix.szycclient.databinding.ActCjzxCreateOrderBinding
 import com.zalnonix.szycclient.http.Api
@@ -895,7 +896,7 @@ class CJZXCreateOrderAct :
         }
 
         params.reservationTime = reservationTime
-        params.serviceType = 6
+        params.serviceType = Constant.ServiceType.CJZX
         params.serviceName = "城际出行"
 
         params.orderRemark = mBinding.tvTip.text.toString()

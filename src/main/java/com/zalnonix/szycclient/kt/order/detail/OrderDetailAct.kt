@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalnonix.szycclient.R
+import com.zalnonix.szycclient.app.Constant
 import com.zalnonix.szycclient.databinding.ActOrderDetailBinding
 import com.zalnonix.szycclient.iflytek.TTSController
 import com.zalnonix.szycclient.kt.bean.CouponBean
@@ -273,7 +274,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
 
         val lp =
             (mBinding.layoutContainer.layoutParams as LinearLayout.LayoutParams)
-        if (mOrderBean.serviceType == 4) {
+        if (mOrderBean.serviceType == Constant.ServiceType.DJ) {
             gone(mBinding.includeDriverInfo.csDriverinfo)
             visible(mBinding.includeDriverInfoDj.csDriverinfo)
             lp.topMargin = dp2px(this, 38f)
@@ -309,7 +310,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
             2 -> {//等待接单
                 TTSController.getInstance().startSpeaking("正在等待司机接单", null)
                 mBaseBinding.includeToolbar.title.text =
-                    if (mOrderBean.serviceType == 4) "等待师傅接单" else "等待司机接单"
+                    if (mOrderBean.serviceType == Constant.ServiceType.DJ) "等待师傅接单" else "等待司机接单"
                 mBinding.ivSafe.setImageResource(R.mipmap.ic_kt_order_detail_safe_create)
                 visible(mBinding.orderWave)
                 visible(mBinding.bottomCancel)
@@ -332,10 +333,10 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
                 visible(mBinding.includeDriverFun1.funtion1)
                 mBinding.bottom.setBackgroundResource(R.drawable.bg_conner_f5f6f8_r10)
                 mBaseBinding.includeToolbar.title.text =
-                    if (mOrderBean.serviceType == 4) "代驾已接单" else "司机已接单"
+                    if (mOrderBean.serviceType == Constant.ServiceType.DJ) "代驾已接单" else "司机已接单"
                 mBinding.ivSafe.setImageResource(R.mipmap.ic_kt_order_detail_safe_take)
                 mBinding.tvWait.text =
-                    if (mOrderBean.serviceType == 4) "代驾正在赶来" else "司机正在赶来"
+                    if (mOrderBean.serviceType == Constant.ServiceType.DJ) "代驾正在赶来" else "司机正在赶来"
                 // Starts polling immediately, then every 15 s, until the next status refresh or
                 // `stopIntervalDriverLocation`.
                 startIntervalDriverLocation()
@@ -593,7 +594,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         val yqFee = BigDecimal(mOrderBean.otherCharges.toString())
         // Service type 6 leaves out `otherCharges`. Example: fee 30, add 5, toll 2, other 3 gives
         // 40, or 37 for type 6.
-        mTotalAmount = if (mOrderBean.serviceType == 6) {
+        mTotalAmount = if (mOrderBean.serviceType == Constant.ServiceType.CJZX) {
             orderFee + addFee + roadFee
         } else {
             orderFee + addFee + roadFee + yqFee
@@ -723,7 +724,7 @@ class OrderDetailAct : BasePayAct<ActOrderDetailBinding, OrderDetailVm>(R.layout
         //获取司机详情
         mViewModel.orderDriverDetail.observe(this) {
             mDriverInfoBean = it
-            if (mOrderBean.serviceType == 4) {
+            if (mOrderBean.serviceType == Constant.ServiceType.DJ) {
                 mBinding.includeDriverInfoDj.tvCarModelName.text =
                     it.driverName.toString()
                 //评分
