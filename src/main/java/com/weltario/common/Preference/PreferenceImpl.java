@@ -19,7 +19,6 @@ public class PreferenceImpl implements IPreference{
     private static final String FILE_NAME_DRIVER = "shared_preferences_driver";
     private static final String FILE_NAME_CLIENT = "shared_preferences_client";
 
-    private static IPreference iPreference;
     private static final Object lock = new Object();
     private static final Map<String, IPreference> preferenceMap = new HashMap<>();
 
@@ -60,11 +59,6 @@ public class PreferenceImpl implements IPreference{
                 preferenceMap.put(preName, pref);
             }
             return pref;
-        }
-    }
-    private static synchronized void initPreference(Context context,String preName) {
-        if (iPreference == null) {
-            iPreference = new PreferenceImpl(context,preName);
         }
     }
 

@@ -68,9 +68,6 @@ fun Context.scanFileToMedia(fileFile: File) {
 
             outputStream!!.flush()
 
-            inputStream.close()
-            outputStream.close()
-
         } catch (e: IOException) {
             // 写入失败时删除已插入的记录
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -137,9 +134,6 @@ fun Context.scanImageToMedia(fileFile: File) {
             } while (len != -1)
 
             outputStream!!.flush()
-
-            inputStream.close()
-            outputStream.close()
 
         } catch (e: IOException) {
             // 写入失败时删除已插入的记录

@@ -40,7 +40,6 @@ class KCEndAddressAct :
 
     var mStartContentBean: StartContentBean? = null
     var mList: MutableList<LineEndBean> = arrayListOf()
-    var endBean: MutableList<LineEndBean.EndNewPointBean> = arrayListOf()
     var endNewBean: MutableList<LineEndBean.EndNewPointBean> = arrayListOf()
     private val mAllList: MutableList<LineEndBean> = arrayListOf()
     private val mAllTowns: MutableList<List<LineEndBean.EndPointBean>> = arrayListOf()
