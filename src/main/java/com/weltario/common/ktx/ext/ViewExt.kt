@@ -12,7 +12,9 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.classic.common.MultipleStatusView
 import com.weltario.common.ktx.widget.easyadapter.ViewHolder
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 fun View.gone() {
     visibility = View.GONE
@@ -128,3 +130,19 @@ fun setAllClickListener(activity: Activity, vararg views: View, block: (View) ->
 @JvmName("setAllClickListenerOf")
 fun Activity.setAllClickListener(vararg views: View, block: () -> Unit) =
     setAllClickListener(this, views, block)
+
+/**
+ * 列表请求失败：第一页结束刷新，之后的页结束加载更多并退回一页（下次仍请求同一页）；列表为空显示空页，否则显示内容。
+ * 返回下次请求的页码
+ */
+fun SmartRefreshLayout.failedPage(page: Int, statusView: MultipleStatusView, empty: Boolean): Int {
+    val next = if (page == 1) {
+        finishRefresh()
+        page
+    } else {
+        finishLoadMore()
+        page - 1
+    }
+    if (empty) statusView.showEmpty() else statusView.showContent()
+    return next
+}

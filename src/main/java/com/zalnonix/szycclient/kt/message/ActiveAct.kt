@@ -14,6 +14,7 @@ import com.zalnonix.szycclient.main.dialog.params.MemberBigpacketParams
 import com.zalnonix.szycclient.menu.person.bean.PersonBean
 import com.weltario.common.Preference.PreferenceImpl
 import com.weltario.common.ktx.base.BaseVMActivity
+import com.weltario.common.ktx.ext.failedPage
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.toast
 import com.weltario.common.ktx.widget.easyadapter.ViewHolder
@@ -121,13 +122,7 @@ class ActiveAct : BaseVMActivity<ActNoticeBinding, ActiveVM>(R.layout.act_notice
         // A failed request ends the spinner, steps a load-more back to the same page and replaces
         // the loading view.
         mViewModel.listData.observeError(this) {
-            if (page == 1) {
-                mBinding.contentView.finishRefresh()
-            } else {
-                mBinding.contentView.finishLoadMore()
-                page--
-            }
-            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+            page = mBinding.contentView.failedPage(page, mBinding.statusView, mLists.isEmpty())
         }
         mViewModel.readData.observe(this) { d: Any? -> setRead() }
         mViewModel.saveMeverCoupons.observe(this

@@ -10,6 +10,7 @@ import com.zalnonix.szycclient.http.Api
 import com.zalnonix.szycclient.kt.bean.NoticeBean
 import com.weltario.common.Preference.PreferenceImpl
 import com.weltario.common.ktx.base.BaseVMActivity
+import com.weltario.common.ktx.ext.failedPage
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.otherWise
 import com.weltario.common.ktx.ext.toast
@@ -109,13 +110,7 @@ public class NoticeAct : BaseVMActivity<ActNoticeBinding, NoticeVM>(R.layout.act
         // A failed request ends the spinner, steps a load-more back to the same page and replaces
         // the loading view.
         mViewModel.listData.observeError(this) {
-            if (page == 1) {
-                mBinding.contentView.finishRefresh()
-            } else {
-                mBinding.contentView.finishLoadMore()
-                page--
-            }
-            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+            page = mBinding.contentView.failedPage(page, mBinding.statusView, mLists.isEmpty())
         }
     }
 

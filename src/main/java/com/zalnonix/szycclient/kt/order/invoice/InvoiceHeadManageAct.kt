@@ -8,6 +8,7 @@ import com.zalnonix.szycclient.kt.bean.InvoiceHeadData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
+import com.weltario.common.ktx.ext.failedPage
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.setOnClickListener
 import com.weltario.common.ktx.ext.startAct
@@ -188,13 +189,7 @@ class InvoiceHeadManageAct : BaseVMActivity<ActInvoiceHeadManageBinding,InvoiceV
         // A failed request ends the spinner, steps a load-more back to the same page and replaces
         // the loading view.
         mViewModel.listData.observeError(this) {
-            if (page == 1) {
-                mBinding.contentView.finishRefresh()
-            } else {
-                mBinding.contentView.finishLoadMore()
-                page--
-            }
-            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+            page = mBinding.contentView.failedPage(page, mBinding.statusView, mLists.isEmpty())
         }
 
         mViewModel.deleteHeadData.observe(this,{

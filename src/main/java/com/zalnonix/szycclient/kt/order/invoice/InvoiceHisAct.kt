@@ -10,6 +10,7 @@ import com.weltario.common.ktx.ext.appendSizeSpan
 import com.weltario.common.ktx.ext.clear
 import com.weltario.common.ktx.ext.color
 import com.weltario.common.ktx.ext.drawable
+import com.weltario.common.ktx.ext.failedPage
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.otherWise
 import com.weltario.common.ktx.ext.twoWithZero
@@ -107,13 +108,7 @@ class InvoiceHisAct :BaseVMActivity<ActInvoiceHisBinding,InvoiceHisVm>(R.layout.
         // A failed request ends the spinner, steps a load-more back to the same page and replaces
         // the loading view.
         mViewModel.listData.observeError(this) {
-            if (page == 1) {
-                mBinding.contentView.finishRefresh()
-            } else {
-                mBinding.contentView.finishLoadMore()
-                page--
-            }
-            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+            page = mBinding.contentView.failedPage(page, mBinding.statusView, mLists.isEmpty())
         }
     }
 }

@@ -12,6 +12,7 @@ import com.zalnonix.szycclient.kt.bean.CouponBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
+import com.weltario.common.ktx.ext.failedPage
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.twoWithZero
 import com.weltario.common.ktx.ext.twoWithoutZero
@@ -211,16 +212,12 @@ class CouponChooseAct : BaseVMActivity<ActCouponChooseBinding, CouponChooseVm>(R
 
         mViewModel.listData.observeError(this){
             if (page == 1) {
-                mBinding.contentView.finishRefresh()
                 // A failed refresh drops every page already loaded.
                 mLists.clear()
                 mBinding.xrv.adapter?.notifyDataSetChanged()
-            } else {
-                mBinding.contentView.finishLoadMore()
-                // A failed load-more keeps the loaded rows and steps back so the same page is asked again.
-                page--
             }
-            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+            // A failed load-more keeps the loaded rows and steps back so the same page is asked again.
+            page = mBinding.contentView.failedPage(page, mBinding.statusView, mLists.isEmpty())
         }
     }
 

@@ -14,6 +14,7 @@ import com.zalnonix.szycclient.databinding.ActCouponListBinding
 import com.zalnonix.szycclient.kt.bean.CouponBean
 import com.weltario.common.ktx.base.BaseVMActivity
 import com.weltario.common.ktx.ext.color
+import com.weltario.common.ktx.ext.failedPage
 import com.weltario.common.ktx.ext.observeError
 import com.weltario.common.ktx.ext.twoWithZero
 import com.weltario.common.ktx.ext.twoWithoutZero
@@ -215,14 +216,10 @@ class CouponListAct:BaseVMActivity<ActCouponListBinding, CouponListVm>(R.layout.
         mViewModel.listData.observeError(this){
             // A first-page failure empties the list; a load-more failure keeps the shown rows.
             if (page == 1){
-                mBinding.contentView.finishRefresh()
                 mLists.clear()
                 mBinding.xrv.adapter?.notifyDataSetChanged()
-            }else {
-                mBinding.contentView.finishLoadMore()
-                page--
             }
-            if (mLists.isEmpty()) mBinding.statusView.showEmpty() else mBinding.statusView.showContent()
+            page = mBinding.contentView.failedPage(page, mBinding.statusView, mLists.isEmpty())
         }
     }
 
