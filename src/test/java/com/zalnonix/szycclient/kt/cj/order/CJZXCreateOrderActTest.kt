@@ -57,7 +57,9 @@ class CJZXCreateOrderActTest {
         SelectSeatAct.startAct(from, line.startArea.adCode, line.endArea.adCode, line.id)
         val seats = open(SelectSeatAct::class.java, app.nextStartedActivity)
         awaitMain { seats.mBinding.contentView.childCount > 0 } // today's list first, so it can't land over tomorrow's
+        val today = seats.mViewModel.getLineList2.value
         tap(seats.mBinding.nextDay)
+        awaitMain { seats.mViewModel.getLineList2.value !== today } // the row is taken from tomorrow's
         tap(rowOf(seats.mBinding.contentView, R.id.endtime, time))
         val act = open(CJZXCreateOrderAct::class.java, app.nextStartedActivity)
         awaitMain { act.mBinding.time.text.isNotEmpty() }

@@ -67,7 +67,10 @@ class CxSelectLineActTest {
 
         val lines = open(CxSelectLineAct::class.java, app.nextStartedActivity)
         awaitMain { lines.mViewModel.getLineList2.value != null }
+        val today = lines.mViewModel.getLineList2.value
         tap(lines.mBinding.nextDay)
+        // before today's 08:00 car leaves, today's list has one too: the row is taken from tomorrow's
+        awaitMain { lines.mViewModel.getLineList2.value !== today }
         tap(rowOf(lines.mBinding.xrv, R.id.starttime, "发车时间:08:00").findViewById(R.id.btn))
         val act = open(CJZXCreateOrderAct::class.java, app.nextStartedActivity)
         awaitMain { act.mBinding.time.text.isNotEmpty() }
