@@ -279,9 +279,9 @@ class MainLoginAct : BaseVMActivity<ActLoginMainBinding, LoginVm>(R.layout.act_l
         mViewModel.loginData.observe(this) {
             dismissLoading()
             ToastUtil.showPicToast("登录成功", R.mipmap.ic_complete)
-            // Account and password are read again from the fields when the result arrives, not
-            // taken from the values that were sent.
-            saveLoginByPsw(this, it, mBinding.etAccount.text.toString().trim(), mBinding.etPwd.text.toString().trim())
+            // The account is read again from its field when the result arrives, not taken from the
+            // value that was sent. The password is not kept.
+            saveLoginByPsw(this, it, mBinding.etAccount.text.toString().trim())
         }
         mViewModel.loginData.observeError(this) {
             dismissLoading()

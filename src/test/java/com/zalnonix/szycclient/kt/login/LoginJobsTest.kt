@@ -16,6 +16,7 @@ import com.zalnonix.szycclient.login.params.LoginWxParams
 import com.weltario.common.ktx.ext.toJson
 import com.zalnonix.szycclient.kt.latestToast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,6 +48,8 @@ class LoginJobsTest {
         login.type(R.id.et_account, phone).type(R.id.et_pwd, "abc12345").click(R.id.btn)
         assertEquals(MainAct::class.java.name, next(login).component!!.className)
         assertEquals(phone, backend.store().phoneOfToken(PreferenceImpl.getClientPreference().token))
+        // the password is not kept in the settings
+        assertFalse(PreferenceImpl.getClientPreference().all.values.contains("abc12345"))
     }
 
     @Test
