@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.amap.api.navi.NaviSetting;
 import com.zalnonix.szycclient.R;
 import com.zalnonix.szycclient.databinding.ActivityLauncherBinding;
+import com.weltario.common.Preference.PreferenceImpl;
 import com.weltario.common.ui.baseactivity.BaseActivity;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
@@ -37,10 +38,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
         super.onCreate(savedInstanceState);
 
-        // Marks the navigation SDK's privacy notice as shown and agreed for this context. This
-        // happens before the view model starts any startup work.
+        // Marks the navigation SDK's privacy notice as shown, and agreed once the user has accepted
+        // the agreement. This happens before the view model starts any startup work.
         NaviSetting.updatePrivacyShow(this, true, true);
-        NaviSetting.updatePrivacyAgree(this, true);
+        NaviSetting.updatePrivacyAgree(this, PreferenceImpl.getClientPreference().getClientAgreement());
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.amap.api.navi.NaviSetting;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -77,6 +78,7 @@ public class LauncherActivityViewModel extends BaseViewModel<ActivityLauncherBin
                             public void onOK(View view) {
                                 // Store acceptance first so later launches skip the dialog.
                                 PreferenceImpl.getClientPreference().setClientAgreement(true);
+                                NaviSetting.updatePrivacyAgree(getmView().getmActivity(), true);
                                 requestPermission();
                                 LauncherActivityViewModel.this.agreementDialog.dismiss();
                             }
