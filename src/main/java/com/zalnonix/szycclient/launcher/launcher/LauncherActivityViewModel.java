@@ -44,6 +44,7 @@ public class LauncherActivityViewModel extends BaseViewModel<ActivityLauncherBin
     private CustomDialog agreementDialog;
     List<AdverBean> adverBeans;
     private CustomDialog dialog;
+    private boolean videoRetried;
 
     public LauncherActivityViewModel(ActivityLauncherBinding mBinding, LauncherActivityView mView) {
         super(mBinding, mView);
@@ -255,10 +256,13 @@ public class LauncherActivityViewModel extends BaseViewModel<ActivityLauncherBin
             @Override
             public void onFailure(String errorMessage) {
                 LogUtil.writerLog("UpdateAppManager  onFailure----" + errorMessage);
-                // On failure the stored path is cleared and the download is started again for the
-                // first ad's content.
+                // On failure the stored path is cleared and the download is started once more for
+                // the first ad's content; after that the next launch tries again.
                 PreferenceImpl.getClientPreference().remove("filePath");
-                downVideo(getmView().getmActivity(),adverBeans.get(0).getAdContent(),"lancher.mp4");
+                if (!videoRetried) {
+                    videoRetried = true;
+                    downVideo(getmView().getmActivity(),adverBeans.get(0).getAdContent(),"lancher.mp4");
+                }
             }
         });
     }

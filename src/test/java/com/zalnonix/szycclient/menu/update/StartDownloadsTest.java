@@ -152,6 +152,22 @@ public class StartDownloadsTest {
         assertArrayEquals(video, Files.readAllBytes(new File(PreferenceImpl.getClientPreference().getString("filePath")).toPath()));
     }
 
+    @Test
+    public void aFailedVideoAdDownloadIsTriedOnceMoreThenLeftToTheNextStart() {
+        Map<String, Object> ad = new LinkedHashMap<>();
+        ad.put("showType", "2");
+        ad.put("adContent", backend.store().fileUrl("missing.mp4"));
+        backend.store().addAd("64", ad);
+
+        launch();
+        BackendRule.awaitMain(() -> shadowOf(app).peekNextStartedService() != null);
+        Service first = runDownload();
+        BackendRule.awaitMain(() -> shadowOf(first).isStoppedBySelf());
+        Service again = runDownload();
+        BackendRule.awaitMain(() -> shadowOf(again).isStoppedBySelf());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
     private void launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(LauncherActivity.class, intent).setup();
