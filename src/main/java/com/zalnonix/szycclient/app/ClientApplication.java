@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
@@ -34,7 +35,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.UUID;
 
 import okhttp3.OkHttpClient;
 
@@ -235,9 +235,8 @@ public class ClientApplication extends Application {
                 .setOnParamAssembly(new Function<Param<?>, Param<?>>() {
                     @Override
                     public Param<?> apply(Param<?> p) throws Exception {
-                        // A new random UUID is generated per request, so deviceno differs on every
-                        // call.
-                        String deviceno = UUID.randomUUID().toString();
+                        // The device's own id, the same on every call.
+                        String deviceno = DeviceUtils.getUniqueDeviceId();
                         p.addHeader("appType", "1");
                         p.addHeader("devicetype", "1");
                         if (!TextUtils.isEmpty(deviceno)) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.weltario.common.Preference.PreferenceImpl;
 import com.zalnonix.szycclient.R;
+import com.zalnonix.szycclient.http.Api;
 import com.zalnonix.szycclient.http.BackendRule;
 import com.zalnonix.szycclient.kt.main.MainAct;
 import com.zalnonix.szycclient.launcher.ad.AdverActivity;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import rxhttp.wrapper.param.RxHttp;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -135,6 +138,13 @@ public class StartTest {
         assertTrue(launcher.isFinishing());
         assertFalse(PreferenceImpl.getClientPreference().getClientAgreement());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void everyRequestCarriesTheDevicesOneNumber() throws Exception {
+        String deviceNo = RxHttp.get(Api.getUrlRoot()).newCall().request().header("deviceno");
+        assertFalse(deviceNo == null || deviceNo.isEmpty());
+        assertEquals(deviceNo, RxHttp.get(Api.getUrlRoot()).newCall().request().header("deviceno"));
     }
 
     @Test
