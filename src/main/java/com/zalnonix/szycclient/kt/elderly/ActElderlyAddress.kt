@@ -131,9 +131,9 @@ class ActElderlyAddress :
             }
         }
 
-        // With no category, the reverse geocode's nearby POIs fill the list and the keyword is
-        // ignored.
-        if (category.isEmpty()) { // 默认检索：当前位置周边
+        // With no category and no keyword, the reverse geocode's nearby POIs fill the list;
+        // otherwise one POI search by keyword and category does.
+        if (category.isEmpty() && keyWord.isEmpty()) { // 默认检索：当前位置周边
             MapUtils.doReGeoSearch(
                 this@ActElderlyAddress,
                 LocationHelper.getInstance().currentLocation.latitude,
@@ -166,19 +166,6 @@ class ActElderlyAddress :
 
                 })
         }
-        MapUtils.doPoiSearch(this@ActElderlyAddress, keyWord, category, city, 0, 10, object :PoiSearch.OnPoiSearchListener{
-            override fun onPoiSearched(p0: PoiResult, p1: Int) {
-                if (p1 == 1000) {
-                    if (p0.pois != null) {
-                        mBinding.xrv.updateData(p0.pois)
-                    }
-                }
-            }
-
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
-            }
-
-        })
     }
 
     override fun initObserve() {
