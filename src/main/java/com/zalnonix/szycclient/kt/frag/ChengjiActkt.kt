@@ -515,6 +515,8 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
   fun observeEventBus(){
 //出发地
     LiveEventBus.get<Any>("CK_ADDRESS").observe(this,Observer{
+      // The picker posts this key for a 跨城 start and for a 城乡 destination alike.
+      if (serviceBean.classCode != "NEWCJ") return@Observer
       it as PoiItem
       mBindings.kcStartaddress.text = it.title
       setStart(it)
@@ -558,6 +560,7 @@ class ChengjiActkt :BaseMapAct<ActKccxBinding, CJActVM>(R.layout.act_kccx){
     })
     //目的地
     LiveEventBus.get<Any>("CK_ADDRESS").observe(this, Observer {
+      if (serviceBean.classCode != "CXCX") return@Observer
       it as PoiItem
       endSelectedPoint = SelectedPoint(it.title,it.latLonPoint.latitude,it.latLonPoint.longitude)
 

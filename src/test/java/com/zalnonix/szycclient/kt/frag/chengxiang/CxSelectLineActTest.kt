@@ -4,7 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
 import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalnonix.backend.IntercityData
 import com.zalnonix.szycclient.R
 import com.zalnonix.szycclient.http.BackendRule
@@ -15,6 +18,7 @@ import com.zalnonix.szycclient.kt.cj.order.checkEndContentAddress
 import com.zalnonix.szycclient.kt.cj.order.checkStartContentAddress
 import com.zalnonix.szycclient.kt.frag.ChengjiActkt
 import com.zalnonix.szycclient.main.bean.ServiceBean
+import com.zalnonix.szycclient.order.params.OrderParams
 import com.zalnonix.szycclient.kt.frag.open
 import com.zalnonix.szycclient.kt.frag.tap
 import com.zalnonix.szycclient.kt.frag.rowOf
@@ -53,14 +57,7 @@ class CxSelectLineActTest {
         val before = data.trip(line, line.cars[0], LocalDate.now().plusDays(2), LocalTime.of(15, 0))
         data.book(phone, before, emptyList(), 1, JsonObject(), System.currentTimeMillis())
 
-        val bean = ServiceBean()
-        bean.id = 7
-        bean.classCode = "CXCX"
-        val bundle = Bundle()
-        bundle.putSerializable(ServiceBean::class.java.name, bean)
-        bundle.putParcelable("currentLatLng", LatLng(23.55, 113.59))
-        val hub = open(ChengjiActkt::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ChengjiActkt::class.java).putExtras(bundle))
+        val hub = hub()
         val trips = hub.mBindings.cxOfenlinelayout.ofenxrv
         awaitMain { trips.childCount > 0 }
         tap(trips.getChildAt(0))
@@ -75,6 +72,18 @@ class CxSelectLineActTest {
         val act = open(CJZXCreateOrderAct::class.java, app.nextStartedActivity)
         awaitMain { act.mBinding.time.text.isNotEmpty() }
         return act
+    }
+
+    /** The 城乡出行 hub, as the home screen opens it. */
+    private fun hub(): ChengjiActkt {
+        val bean = ServiceBean()
+        bean.id = 7
+        bean.classCode = "CXCX"
+        val bundle = Bundle()
+        bundle.putSerializable(ServiceBean::class.java.name, bean)
+        bundle.putParcelable("currentLatLng", LatLng(23.55, 113.59))
+        return open(ChengjiActkt::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ChengjiActkt::class.java).putExtras(bundle))
     }
 
     @Test
@@ -104,4 +113,19 @@ class CxSelectLineActTest {
         assertTrue(act.checkEndContentAddress(SelectedPoint("", line.endLat, line.endLng)))
         assertFalse(act.checkEndContentAddress(SelectedPoint("", line.endLat, line.endLng + 0.03)))
     }
+
+    @Test
+    fun theDestinationPickedOnTheHubLeavesTheStartAsPicked() {
+        backend.loggedIn(phone)
+        val hub = hub()
+        // the address picker hands a start back on its bus, then a destination
+        LiveEventBus.get<PoiItem>("cx_startaddress").post(place("街口", 23.55, 113.59))
+        LiveEventBus.get<PoiItem>("CK_ADDRESS").post(place("吕田", 23.80, 113.72))
+        awaitMain { hub.endSelectedPoint != null }
+        assertEquals("街口", OrderParams.getInstance().reservationAddress)
+        assertEquals(23.55, OrderParams.getInstance().startLatitude, 1e-9)
+    }
+
+    private fun place(title: String, lat: Double, lng: Double) =
+        PoiItem(title, LatLonPoint(lat, lng), title, "").apply { adCode = "440117"; cityName = "广州市" }
 }
