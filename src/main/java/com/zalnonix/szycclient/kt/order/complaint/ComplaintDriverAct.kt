@@ -117,7 +117,7 @@ class ComplaintDriverAct : BaseVMActivity<ActComplaintDriverBinding, ComplaintDr
         });
         mBinding.rxvphoto.vertical(3).bindData(dataPhotoList, layoutId = R.layout.item_photo) { holder, t, pos ->
             val photoname = holder.getView<ImageView>(R.id.photoname)
-            val addphoto = holder.getView<ImageView>(R.id.photoname)
+            val addphoto = holder.getView<ImageView>(R.id.addphoto)
             if (t == "0") {
                 addphoto.visible()
                 photoname.gone()

@@ -2,6 +2,7 @@ package com.zalnonix.szycclient.kt.order.complaint
 
 import com.zalnonix.szycclient.kt.order.takenOrder
 import android.content.Intent
+import android.view.ViewGroup
 import com.zalnonix.szycclient.http.BackendRule
 import com.zalnonix.szycclient.http.BackendRule.awaitMain
 import com.zalnonix.szycclient.kt.order.detail.OrderDetailAct
@@ -46,6 +47,10 @@ class ComplaintDriverActTest {
         assertEquals(ComplaintDriverAct::class.java.name, started.component!!.className)
         val act = Robolectric.buildActivity(ComplaintDriverAct::class.java, started).setup().get()
         assertEquals("被投诉司机:李四", act.mBinding.name.text.toString())
+        // the photo grid starts with its add-photo tile, shown
+        awaitMain { act.mBinding.rxvphoto.childCount == 1 }
+        val tile = act.mBinding.rxvphoto.getChildAt(0) as ViewGroup
+        assertTrue((0 until tile.childCount).any { tile.getChildAt(it).isShown })
 
         act.mBinding.btn.performClick()
         assertEquals("请输入投诉内容", ShadowToast.getTextOfLatestToast())
