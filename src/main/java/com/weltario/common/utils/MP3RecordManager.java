@@ -101,7 +101,10 @@ public class MP3RecordManager {
         return file.getAbsolutePath();
     }
 
-    private void release() {
+    /**
+     * 结束录音：停止并释放录音器，文件写完，停止每秒回调
+     */
+    public void release() {
         mHandler.removeCallbacks(mTicker);
         if (mRecorder != null) {
             try {
