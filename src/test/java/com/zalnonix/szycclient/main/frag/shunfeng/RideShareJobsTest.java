@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -150,6 +152,27 @@ public class RideShareJobsTest {
         BackendRule.awaitMain(again::isFinishing);
         assertTrue(RideShareData.of(backend.store()).getMemberTrips(account.id).isEmpty());
         BackendRule.awaitMain(() -> rows(rideShare, R.id.tv_status).isEmpty());
+    }
+
+    @Test
+    public void pullingTheListDownFromATripReloadsIt() {
+        MainActivity rideShare = rideShare();
+        publishTrip(rideShare, "天河体育中心");
+        BackendRule.awaitMain(() -> rowTexts(rideShare, R.id.tv_start).equals(List.of("天河体育中心")));
+        onlyTrip().put("reservationAddress", "珠江新城");
+
+        // the finger goes down on the trip, which takes the touch, and draws the list down
+        View row = rows(rideShare, R.id.tv_start).get(0);
+        View list = (View) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + 300, 0));
+        BackendRule.awaitMain(() -> rowTexts(rideShare, R.id.tv_start).equals(List.of("珠江新城")));
     }
 
     @Test
