@@ -202,10 +202,10 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
                     mPersonBean!!.commonlyUsedHomeAddress = homeAddress!!.commonlyUsedHomeAddress
                     DBHelper.getInstance().insertOrUpdatePersonal(mPersonBean)
                     mViewModel.setHome(homeAddress!!)
-                    // The screen that opened this one in 105 mode observes CK_ADDRESS and updates
+                    // The screen that opened this one in 105 mode observes HomeAddress and updates
                     // its home label. Its onResume also reloads the saved person from the
                     // database.
-                    LiveEventBus.get<PoiItem>("CK_ADDRESS").post(data[i])
+                    LiveEventBus.get<PoiItem>("HomeAddress").post(data[i])
                     finish()
                 }
                 Constant.RequestCode.CODE_CHOOSE_COMPANY -> {
@@ -381,8 +381,8 @@ class ChooseAddressAct : BaseVMActivity<ActAddressBinding, ChooseAddressVM>(R.la
             mBinding.city.text = it
             queryPoiItem("")
         })
-        // Any CK_ADDRESS post sets the home label, including one from a child screen in 105 mode.
-        LiveEventBus.get<PoiItem>("CK_ADDRESS").observe(this, Observer {
+        // The home address a child screen in 105 mode saved sets the home label.
+        LiveEventBus.get<PoiItem>("HomeAddress").observe(this, Observer {
             if (it != null) {
                 mBinding.homeTv.text = it.title
             }

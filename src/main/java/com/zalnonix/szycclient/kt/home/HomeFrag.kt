@@ -507,7 +507,7 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
             val lng = it as LatLng? ?: return@observe
             mBinding.map.animateCamera(lng, 17f)
         }
-        LiveEventBus.get<Any>("CK_ADDRESS").observe(this) {
+        LiveEventBus.get<Any>("HomeAddress").observe(this) {
             it as PoiItem
             mBinding.homeTv.text = it.title
             homePoiItem = it;

@@ -6,6 +6,9 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.weltario.common.Preference.PreferenceImpl
 import com.weltario.common.ui.web.WebviewActivity
 import com.zalnonix.szycclient.R
@@ -172,6 +175,8 @@ class HomeFragTest {
         offer(1, "快车", "KC")
         val main = locatedHome()
         awaitMain { main.text(R.id.company_tv) == "软件园" }
+        // a start picked for a 跨城 trip comes back on the picker's trip key: it is no home
+        LiveEventBus.get<PoiItem>("CK_ADDRESS").post(PoiItem("s", LatLonPoint(23.13, 113.33), "体育中心", ""))
 
         assertEquals("设置地址", main.text(R.id.home_tv))
         val setHome = main.tap(R.id.setting_home)!!
