@@ -46,7 +46,7 @@ public class DBHelper {
     private static DBHelper instance = null;
     private static final String DB_NAME = "DB_CLIENT";
     private static final String DB_AMAP_CITY_ENTITY_FILE = "json_amap_city.json";
-    private static final String DB_AMAP_CITY_ENTITY_INITIAL = "DB_AMAP_CITY_ENTITY";
+    static final String DB_AMAP_CITY_ENTITY_INITIAL = "DB_AMAP_CITY_ENTITY";
     private Application mContext;
     private DaoMaster mDaoMaster;
     private DaoSession mDaoSession;

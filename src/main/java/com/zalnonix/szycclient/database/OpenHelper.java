@@ -15,7 +15,6 @@ import org.greenrobot.greendao.database.Database;
  * table is imported again.
  */
 public class OpenHelper extends DaoMaster.OpenHelper {
-    private static final String DB_AMAP_CITY_ENTITY_INITIAL = "DB_AMAP_CITY_ENTITY";
 
     public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
         super(context, name, factory);
@@ -25,6 +24,6 @@ public class OpenHelper extends DaoMaster.OpenHelper {
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
         DaoMaster.dropAllTables(db, true);
         onCreate(db);
-        PreferenceImpl.getClientPreference().put(DB_AMAP_CITY_ENTITY_INITIAL, false);
+        PreferenceImpl.getClientPreference().put(DBHelper.DB_AMAP_CITY_ENTITY_INITIAL, false);
     }
 }
