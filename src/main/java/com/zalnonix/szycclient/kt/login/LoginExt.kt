@@ -8,13 +8,11 @@ import com.kelin.mvvmlight.messenger.Messenger
 /**
  * 登录成功后保存信息到Preference
  */
-fun Activity.saveLoginByPsw(token: String, name: String = "", psw: String = "") = with(this) {
+fun Activity.saveLoginByPsw(token: String, name: String = "") = with(this) {
     PreferenceImpl.getClientPreference().setIsLogin(true)
     PreferenceImpl.getClientPreference().setToken(token)
     if (name.isNotEmpty())
         PreferenceImpl.getClientPreference().setUserName(name)
-    if (psw.isNotEmpty())
-        PreferenceImpl.getClientPreference().setPassword(psw)
     Messenger.getDefault().sendNoMsg("2")
     MainAct.start(this@with)
     finish()
@@ -24,5 +22,5 @@ fun Activity.saveLoginByPsw(token: String, name: String = "", psw: String = "") 
  * 同上，Activity 作为第一个参数传入
  */
 @JvmName("saveLoginByPswOf")
-fun saveLoginByPsw(act: Activity, token: String, name: String = "", psw: String = "") =
-    act.saveLoginByPsw(token, name, psw)
+fun saveLoginByPsw(act: Activity, token: String, name: String = "") =
+    act.saveLoginByPsw(token, name)
