@@ -136,10 +136,7 @@ public class StartDownloadsTest {
     public void theStartUpVideoAdIsDownloadedForTheAdScreen() throws Exception {
         byte[] video = "a short video".getBytes();
         backend.store().putFile("ad.mp4", video);
-        Map<String, Object> ad = new LinkedHashMap<>();
-        ad.put("showType", "2");
-        ad.put("adContent", backend.store().fileUrl("ad.mp4"));
-        backend.store().addAd("64", ad);
+        offerVideoAd("ad.mp4");
 
         launch();
         BackendRule.awaitMain(() -> shadowOf(app).peekNextStartedService() != null);
@@ -154,10 +151,7 @@ public class StartDownloadsTest {
 
     @Test
     public void aFailedVideoAdDownloadIsTriedOnceMoreThenLeftToTheNextStart() {
-        Map<String, Object> ad = new LinkedHashMap<>();
-        ad.put("showType", "2");
-        ad.put("adContent", backend.store().fileUrl("missing.mp4"));
-        backend.store().addAd("64", ad);
+        offerVideoAd("missing.mp4");
 
         launch();
         BackendRule.awaitMain(() -> shadowOf(app).peekNextStartedService() != null);
@@ -166,6 +160,14 @@ public class StartDownloadsTest {
         Service again = runDownload();
         BackendRule.awaitMain(() -> shadowOf(again).isStoppedBySelf());
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** The start-up ad the backend offers is a video, the stand-in's file of that name. */
+    private void offerVideoAd(String file) {
+        Map<String, Object> ad = new LinkedHashMap<>();
+        ad.put("showType", "2");
+        ad.put("adContent", backend.store().fileUrl(file));
+        backend.store().addAd("64", ad);
     }
 
     private void launch() {
